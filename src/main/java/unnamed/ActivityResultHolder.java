@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementers hand out their registry through this single accessor.
+ */
+public interface ActivityResultHolder
+{
+    androidx.activity.result.a getActivityResultRegistry();
+}

@@ -1,0 +1,645 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Wires the per-request bindings of one vg2 component. Every field is final and assigned once, in
+ * dependency order. A binding is created only after the bindings it takes as arguments, because
+ * reading a field that is assigned later would pass null.
+ */
+public final class ComponentImpl extends vg2 {
+    /**
+     * Set by the field initializer, which runs before the constructor body, so it is already
+     * non-null when handed out during construction and in createRenderer.
+     */
+    public final ComponentImpl self = this;
+    public final cz1 parentScope;
+    public final z52 adRequestContext;
+    public final w92 appConfig;
+    public final ds3 requestInfoProvider;
+    public final ds3 requestSettingsProvider;
+    public final ds3 sessionProvider;
+    public final ds3 sharedStateProvider;
+    public final ds3 adConfigurationProvider;
+    public final ds3 requestPipelineProvider;
+    public final ds3 contextWrapperProvider;
+    public final ds3 requestTimeoutProvider;
+    public final ds3 clockProvider;
+    public final ds3 signalLoaderProvider;
+    public final ds3 signalsStageProvider;
+    public final ds3 rendererStageProvider;
+    public final ds3 stageMapProvider;
+    public final ds3 stageTrackerProvider;
+    public final ds3 stageTrackerListener;
+    public final ds3 defaultListenerSet;
+    public final ds3 configurationListener;
+    public final ds3 renderListenerSet;
+    public final ds3 timerProvider;
+    public final ds3 renderListenerAggregator;
+    public final ds3 configurationEventListener;
+    public final ds3 eventReporterProvider;
+    public final ds3 requestReporterListener;
+    public final ds3 bannerSpecProvider;
+    public final ds3 bannerContextSource;
+    public final ds3 bannerSizeSource;
+    public final ds3 bannerLayoutSource;
+    public final ds3 matcherFactory;
+    public final ds3 matcherListener;
+    public final ds3 requestListenerSet;
+    public final ds3 requestListenerDispatcher;
+    public final ds3 requestEventEmitter;
+    public final ds3 appMeasurementNpaSetting;
+    public final ds3 measurementSettingsMap;
+    public final ds3 requestContextHolder;
+    public final ds3 cookieSetting;
+    public final ds3 renderInBrowserSetting;
+    public final ds3 contentUrlOptedOutSetting;
+    public final ds3 contentVerticalOptedOutSetting;
+    public final ds3 appMeasurementConsentConfigSetting;
+    public final ds3 inspectorGestureSetting;
+    public final ds3 testModeSetting;
+    public final ds3 policyViolationsSetting;
+    public final ds3 adSettingsMap;
+    public final ds3 settingsApplier;
+    public final ds3 adapterRegistry;
+    public final ds3 sharedStateMapper;
+    public final ds3 adapterLoaderProvider;
+    public final ds3 contextTaskProvider;
+    public final ds3 loaderContextListener;
+    public final ds3 targetingInstance;
+    public final ds3 targetedSignalLoader;
+    public final ds3 loaderSignalListener;
+    public final ds3 configurationSource;
+    public final ds3 timedConfigurationSource;
+    public final ds3 loaderConfigurationListener;
+    public final ds3 loaderReporterListener;
+    public final ds3 loaderConfigListener;
+    public final ds3 stateSnapshotProvider;
+    public final ds3 loaderStateListener;
+    public final ds3 contextObserver;
+    public final ds3 observedContextProvider;
+    public final ds3 contextEventEmitter;
+    public final ds3 requestSnapshotProvider;
+    public final ds3 requestStateProvider;
+    public final ds3 requestStateBinding;
+    public final ds3 requestStateSignal;
+    public final ds3 deviceSignal;
+    public final ds3 requestInfoSignal;
+    public final ds3 requestSettingsSet;
+    public final ds3 settingsSignal;
+    public final ds3 environmentSignal;
+    public final ds3 contextSignal;
+    public final ds3 settingsSetSignal;
+    public final ds3 requestParamsSource;
+    public final ds3 requestParamsSignal;
+    public final ds3 appContextSignal;
+    public final ds3 observedContextSignal;
+    public final ds3 targetingSignal;
+    public final ds3 requestExecutionSignal;
+    public final ds3 packageSignal;
+    public final ds3 networkStateProvider;
+    public final ds3 networkSignal;
+    public final ds3 deviceStateSignal;
+    public final ds3 localeSignal;
+    public final ds3 executorSignal;
+    public final ds3 storageSignal;
+    public final ds3 timeSignal;
+    public final ds3 browserSignal;
+    public final ds3 sdkEnvironmentSignal;
+    public final ds3 sdkVersionProvider;
+    public final ds3 versionSignal;
+    public final ds3 screenSignal;
+    public final ds3 adsOptionsInstance;
+    public final ds3 adsOptionsSignal;
+    public final ds3 clockSignal;
+    public final ds3 requestSettingsSignal;
+    public final ds3 preferencesSignal;
+    public final ds3 contextSettingsSignal;
+    public final ds3 requestMetadataSignal;
+    public final ds3 appInfoSignal;
+    public final ds3 consentSignal;
+    public final ds3 resourcesSignal;
+    public final ds3 signalSourceSet;
+    public final ds3 signalCollector;
+    public final ds3 signalsPipeline;
+    public final ds3 bannerSignalsPipeline;
+    public final ds3 signalsTaskProvider;
+    public final ds3 signalsTaskListener;
+    public final ds3 loaderListenerSet;
+    public final ds3 adLoaderProvider;
+    public final ds3 requestOptionsProvider;
+    public final ds3 mediationStateProvider;
+    public final ds3 mediationLoaderProvider;
+    public final ds3 componentInstance;
+    public final ds3 primaryAdapterFactory;
+    public final ds3 primaryThirdPartyRenderer;
+    public final ds3 secondaryAdapterFactory;
+    public final ds3 secondaryThirdPartyRenderer;
+    public final ds3 thirdPartyRenderer;
+    public final ds3 rtbAdapterFactory;
+    public final ds3 rtbVersionChecker;
+    public final ds3 rtbRewardedRenderer;
+    public final ds3 firstPartyLoaderProvider;
+    public final ds3 firstPartySetting;
+    public final ds3 firstPartyAdProvider;
+    public final ds3 firstPartyRenderer;
+    public final ds3 recursiveRequestProvider;
+    public final ds3 recursiveConfigProvider;
+    public final ds3 recursiveRenderer;
+    public final ds3 rendererMap;
+    public final ds3 rendererSelector;
+    public final ds3 adRendererPipeline;
+    public final ds3 renderHostObserver;
+    public final ds3 renderSignalListener;
+    public final ds3 rendererListenerSet;
+    public final ds3 rendererListenerDispatcher;
+    public final ds3 emptyInstance;
+    public final ds3 mediationConfigSource;
+    public final ds3 mediationRequestFactory;
+    public final ds3 mediationLoader;
+    public final ds3 adapterContextProvider;
+    public final ds3 adapterRequestFactory;
+    public final ds3 adapterRenderer;
+    public final ds3 adapterRendererSet;
+    public final ds3 bannerHostListener;
+    public final ds3 bannerSignalListener;
+    public final ds3 bannerEventSource;
+    public final ds3 bannerEventListener;
+    public final ds3 bannerConfigurationListener;
+    public final ds3 bannerReporterListener;
+    public final ds3 bannerConfigListener;
+    public final ds3 bannerStateListener;
+    public final ds3 bannerMediationSource;
+    public final ds3 bannerMediationListener;
+    public final ds3 bannerListenerSet;
+    public final ds3 bannerListenerDispatcher;
+    public final ds3 bannerRendererFactory;
+    public final ds3 bannerServiceProvider;
+    public final ds3 reporterListenerKind2;
+    public final ds3 configListenerKind0;
+    public final ds3 hostListenerKind0;
+    public final ds3 reporterListenerKind0;
+    public final ds3 configListenerKind8;
+    public final ds3 sharedTrackerProvider;
+    public final ds3 sharedTrackerListener;
+    public final ds3 hostObserverKind0;
+    public final ds3 signalListenerKind12;
+    public final ds3 reporterListenerKind7;
+    public final ds3 configListenerKind7;
+    public final ds3 configListenerKind13;
+    public final ds3 hostWatcherKind0;
+    public final ds3 signalHandlerKind10;
+    public final ds3 reporterListenerKind6;
+    public final ds3 configListenerKind4;
+    public final ds3 configListenerKind18;
+    public final ds3 configListenerKind16;
+    public final ds3 hostWatcherKind1;
+    public final ds3 signalObserverKind14;
+    public final ds3 configurationListenerKind27;
+    public final ds3 reporterListenerKind3;
+    public final ds3 configListenerKind9;
+    public final ds3 configListenerKind1;
+    public final ds3 signalsTaskHandler;
+    public final ds3 reporterListenerKind5;
+    public final ds3 configListenerKind15;
+    public final ds3 reporterConfigListenerSet;
+    public final ds3 reporterConfigDispatcher;
+    public final ds3 configListenerKind2;
+    public final ds3 appConfigListener;
+    public final ds3 configListenerKind6;
+    public final ds3 configListenerKind11;
+    public final ds3 configListenerSet;
+    public final ds3 configListenerDispatcher;
+    public final ds3 configListenerKind17;
+    public final ds3 configListenerKind3;
+
+    public ComponentImpl(cz1 parentScope, hg3 hostModule, zd contextModule, wv3 eventModule, pi2 reporterModule, w92 appConfig, z52 adRequestContext, mz2 mediationModule, ty2 targeting, com.google.android.gms.internal.ads.l4 adsOptions) {
+        this.parentScope = parentScope;
+        this.adRequestContext = adRequestContext;
+        this.appConfig = appConfig;
+        this.requestInfoProvider = new d62(adRequestContext);
+        this.requestSettingsProvider = new ua2(this.requestInfoProvider, 12);
+        // getSession reads the same sessionProvider that requestPipelineProvider, signalCollector,
+        // adRendererPipeline, adapterRenderer and firstPartyLoaderProvider receive.
+        xw2 sessionSource = new xw2(parentScope.G, 5);
+        Object providerMarker = ur3.c;
+        // Providers that are not already memoized get wrapped in ur3.
+        this.sessionProvider = (Object) sessionSource instanceof ur3 ? sessionSource : new ur3(sessionSource);
+        ds3 binding = qk2.a;
+        this.sharedStateProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        // The local binding is reused for each new binding. The wrap on the next line must read it
+        // before it is overwritten, so each wrap must stay directly after its assignment.
+        binding = new sc2(parentScope.A, parentScope.f0, this.requestInfoProvider, this.sharedStateProvider, this.requestSettingsProvider, 6);
+        this.adConfigurationProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        // One shared l13.a value, passed to most signals, listeners and pipelines below.
+        pg2 taskScheduler = l13.a;
+        this.requestPipelineProvider = new bl2(parentScope.S, parentScope.i, parentScope.j, this.requestInfoProvider, taskScheduler, this.requestSettingsProvider, this.sessionProvider, this.adConfigurationProvider);
+        this.contextWrapperProvider = new rk2(parentScope.i);
+        // requestTimeoutProvider and requestSettingsProvider take the same requestInfoProvider and
+        // differ only in the trailing int (11 versus 12).
+        this.requestTimeoutProvider = new ua2(this.requestInfoProvider, 11);
+        binding = uk2.a;
+        this.clockProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new sc2(parentScope.i, this.contextWrapperProvider, parentScope.j, this.requestTimeoutProvider, this.clockProvider, 5);
+        this.signalLoaderProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = oh2.a;
+        this.signalsStageProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = ph2.a;
+        this.rendererStageProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        int mapMarker = yr3.b;
+        // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. Here
+        // and in the maps below, the argument to yw.f equals the number of entries put.
+        LinkedHashMap stageMap = new LinkedHashMap<>(yw.f(2));
+        stageMap.put(com.google.android.gms.internal.ads.g5.SIGNALS, this.signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.g5.RENDERER, this.rendererStageProvider);
+        this.stageMapProvider = new yr3(stageMap);
+        this.stageTrackerProvider = new wh2(this.signalLoaderProvider, this.stageMapProvider);
+        binding = new k52(taskScheduler, this.stageTrackerProvider, 12);
+        this.stageTrackerListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        int setMarker = bs3.c;
+        ArrayList defaultListeners = new ArrayList<>(2);
+        List noDefaultCollections = Collections.emptyList();
+        defaultListeners.add(bi2.a);
+        defaultListeners.add(ci2.a);
+        this.defaultListenerSet = new bs3(defaultListeners, noDefaultCollections);
+        binding = new fp0(this.adConfigurationProvider, this.defaultListenerSet, this.parentScope.s, 29);
+        this.configurationListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        ArrayList renderListeners = new ArrayList<>(1);
+        List noRenderCollections = Collections.emptyList();
+        renderListeners.add(qm2.a);
+        this.renderListenerSet = new bs3(renderListeners, noRenderCollections);
+        binding = new ua2(this.clockProvider, 17);
+        this.timerProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new ur1(this.renderListenerSet, this.timerProvider, 20);
+        this.renderListenerAggregator = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new fp0(this.configurationListener, taskScheduler, this.renderListenerAggregator, 28);
+        this.configurationEventListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new k52(this.parentScope.g0, this.parentScope.S, 14);
+        this.eventReporterProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        // All qi2 reporter listeners in this class take the same reporterModule,
+        // eventReporterProvider and taskScheduler. They differ only in the trailing int.
+        this.requestReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 8);
+        binding = cn2.a;
+        this.bannerSpecProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.bannerContextSource = new wm2(this.parentScope.i);
+        this.bannerSizeSource = new zm2(this.bannerContextSource, this.parentScope.r);
+        this.bannerLayoutSource = new en2(this.bannerSizeSource, this.parentScope.h0);
+        this.matcherFactory = new ln2(this.bannerSpecProvider, this.bannerLayoutSource);
+        binding = new ur1(this.matcherFactory, taskScheduler, 21);
+        this.matcherListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        // Two lists feed bs3. configurationEventListener and matcherListener go into the first,
+        // and stageTrackerListener and requestReporterListener go into the second. Interleaving
+        // the adds has no effect, because each list keeps only its own insertion order.
+        ArrayList requestListeners = new ArrayList<>(2);
+        ArrayList requestListenerCollections = new ArrayList<>(2);
+        requestListenerCollections.add(this.stageTrackerListener);
+        requestListeners.add(this.configurationEventListener);
+        requestListenerCollections.add(this.requestReporterListener);
+        requestListeners.add(this.matcherListener);
+        this.requestListenerSet = new bs3(requestListeners, requestListenerCollections);
+        // requestEventEmitter is built on this dispatcher. It is then passed to the signals
+        // pipeline, the third-party and rtb renderers, the renderer pipeline and the banner
+        // service, so a change to requestListenerSet affects all of them.
+        this.requestListenerDispatcher = new e23(this.requestListenerSet);
+        binding = new uj2(taskScheduler, this.parentScope.o, this.requestListenerDispatcher, 18);
+        this.requestEventEmitter = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.appMeasurementNpaSetting = new v42(this.parentScope.p0, 9);
+        LinkedHashMap measurementSettings = new LinkedHashMap<>(yw.f(1));
+        measurementSettings.put("setAppMeasurementNPA", this.appMeasurementNpaSetting);
+        this.measurementSettingsMap = new yr3(measurementSettings);
+        binding = new jy1(adRequestContext, this.parentScope.i);
+        this.requestContextHolder = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.cookieSetting = new v42(this.requestContextHolder, 10);
+        this.renderInBrowserSetting = new v42(this.parentScope.o0, 8);
+        binding = new v42(this.parentScope.h0, 3);
+        // This is the only setting in adSettingsMap wrapped in ur3. The others go into the map
+        // plain.
+        this.contentUrlOptedOutSetting = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.contentVerticalOptedOutSetting = new v42(this.parentScope.h0, 4);
+        this.appMeasurementConsentConfigSetting = new v42(this.parentScope.i, 7);
+        this.inspectorGestureSetting = new v42(this.parentScope.P, 5);
+        this.testModeSetting = new v42(this.parentScope.P, 11);
+        this.policyViolationsSetting = new v42(this.parentScope.P, 6);
+        // Eight entries follow. The string keys are the names under which each setting sits in
+        // adSettingsMap, which settingsApplier receives, so renaming a key changes what
+        // settingsApplier sees.
+        LinkedHashMap adSettings = new LinkedHashMap<>(yw.f(8));
+        adSettings.put("setCookie", this.cookieSetting);
+        adSettings.put("setRenderInBrowser", this.renderInBrowserSetting);
+        adSettings.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
+        adSettings.put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
+        adSettings.put("setAppMeasurementConsentConfig", this.appMeasurementConsentConfigSetting);
+        adSettings.put("setInspectorGesture", this.inspectorGestureSetting);
+        adSettings.put("setTestMode", this.testModeSetting);
+        adSettings.put("setPolicyViolations", this.policyViolationsSetting);
+        this.adSettingsMap = new yr3(adSettings);
+        this.settingsApplier = new s02(this.measurementSettingsMap, this.adSettingsMap);
+        this.adapterRegistry = new bq2(this.parentScope.q0, this.parentScope.u, this.parentScope.X, this.parentScope.p);
+        // This uses the same wrap-once check as sessionProvider, applied to a ua2 built over
+        // sharedStateProvider.
+        ua2 sharedStateSource = new ua2(this.sharedStateProvider, 18);
+        this.sharedStateMapper = (Object) sharedStateSource instanceof ur3 ? sharedStateSource : new ur3(sharedStateSource);
+        binding = new b32(appConfig, this.parentScope.s, this.adapterRegistry, this.sharedStateMapper, this.parentScope.W);
+        this.adapterLoaderProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new r23(this.parentScope.i, this.parentScope.f0, 1);
+        this.contextTaskProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.loaderContextListener = new jy1(contextModule, this.contextTaskProvider);
+        // The targeting argument is bound once here. targetedSignalLoader and targetingSignal both
+        // take this same binding.
+        this.targetingInstance = wr3.c(targeting);
+        binding = new ur1(this.signalLoaderProvider, this.targetingInstance, 15);
+        this.targetedSignalLoader = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new ur1(this.targetedSignalLoader, taskScheduler, 13);
+        this.loaderSignalListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new iy1(this.adConfigurationProvider, this.parentScope.A, 14);
+        this.configurationSource = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new uj2(this.timerProvider, this.parentScope.p, this.parentScope.f0, 3);
+        this.timedConfigurationSource = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        // loaderConfigurationListener, bannerConfigurationListener and configurationListenerKind27
+        // share these three inputs. They differ only in the trailing int (26, 25, 27), and each is
+        // a separate instance.
+        binding = new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 26);
+        this.loaderConfigurationListener = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.loaderReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 1);
+        this.loaderConfigListener = new x92(appConfig, 5);
+        binding = new uj2(this.parentScope.P, this.requestInfoProvider, this.sharedStateProvider, 0);
+        this.stateSnapshotProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.loaderStateListener = new iy1(this.stateSnapshotProvider, taskScheduler, 16);
+        this.contextObserver = new ok2(this.requestContextHolder);
+        binding = new ur1(this.requestContextHolder, this.contextObserver, 19);
+        this.observedContextProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new iy1(this.requestEventEmitter, this.requestContextHolder, 17);
+        this.contextEventEmitter = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new fp0(this.parentScope.s, this.parentScope.f0, this.requestInfoProvider, 11);
+        this.requestSnapshotProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        binding = new ur1(this.parentScope.s, this.requestSnapshotProvider, 2);
+        this.requestStateProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.requestStateBinding = new b62(adRequestContext, this.requestStateProvider);
+        this.requestStateSignal = new q52(this.requestStateBinding, this.parentScope.z, this.requestStateProvider, this.contextTaskProvider, this.requestInfoProvider, this.adConfigurationProvider, 3);
+        this.deviceSignal = new n12(this.parentScope.k0, this.requestInfoProvider, this.parentScope.i, this.parentScope.e0, 7);
+        this.requestInfoSignal = new k52(this.parentScope.s, this.requestInfoProvider, 20);
+        List requestSettingsList = new ArrayList<>(1);
+        List noRequestSettingsCollections = Collections.emptyList();
+        requestSettingsList.add(this.requestSettingsProvider);
+        this.requestSettingsSet = new bs3(requestSettingsList, noRequestSettingsCollections);
+        this.settingsSignal = new uj2(taskScheduler, this.parentScope.i, this.requestSettingsSet, 11);
+        this.environmentSignal = new db1(taskScheduler, this.parentScope.v, this.parentScope.H, this.parentScope.l0, 6);
+        this.contextSignal = new iy1(this.requestContextHolder, taskScheduler, 22);
+        this.settingsSetSignal = new ua2(this.requestSettingsSet, 23);
+        this.requestParamsSource = new a62(adRequestContext);
+        this.requestParamsSignal = new k52(taskScheduler, this.requestParamsSource, 23);
+        this.appContextSignal = new ur1(this.parentScope.i, taskScheduler, 25);
+        this.observedContextSignal = new iy1(this.contextObserver, this.observedContextProvider, 24);
+        this.targetingSignal = new ua2(this.targetingInstance, 28);
+        this.requestExecutionSignal = new n32(taskScheduler, this.requestInfoProvider, this.parentScope.j, this.parentScope.f0, 8);
+        this.packageSignal = new ur1(taskScheduler, this.parentScope.i, 24);
+        binding = new uj2(this.parentScope.T, this.parentScope.i, taskScheduler, 2);
+        this.networkStateProvider = !(binding instanceof ur3) ? new ur3(binding) : binding;
+        this.networkSignal = new ur1(this.networkStateProvider, taskScheduler, 23);
+        this.deviceStateSignal = new uj2(taskScheduler, this.parentScope.i, this.parentScope.j, 13);
+        this.localeSignal = new ur1(taskScheduler, this.parentScope.i, 28);
+        this.executorSignal = new ua2(taskScheduler, 27);
+        this.storageSignal = new uj2(this.parentScope.I, taskScheduler, this.parentScope.i, 12);
+        this.timeSignal = new ua2(taskScheduler, 26);
+        this.browserSignal = new iy1(taskScheduler, this.parentScope.o0, 23);
+        this.sdkEnvironmentSignal = new iy1(taskScheduler, this.parentScope.e0, 20);
+        ua2 versionSource = new ua2(this.parentScope.v, 19);
+        this.sdkVersionProvider = (Object) versionSource instanceof ur3 ? versionSource : new ur3(versionSource);
+        this.versionSignal = new fh2(taskScheduler, this.parentScope.o, this.requestSettingsProvider, this.parentScope.x, this.requestContextHolder, this.requestInfoProvider, this.sdkVersionProvider, this.parentScope.v, 1);
+        this.screenSignal = new ur1(taskScheduler, this.parentScope.i, 27);
+        // The adsOptions argument is bound once here and read only by adsOptionsSignal.
+        this.adsOptionsInstance = wr3.c(adsOptions);
+        this.adsOptionsSignal = new ua2(this.adsOptionsInstance, 24);
+        this.clockSignal = new k52(this.clockProvider, this.sharedStateProvider, 24);
+        this.requestSettingsSignal = new db1(taskScheduler, this.parentScope.J, this.requestInfoProvider, this.requestSettingsProvider, 7);
+        this.preferencesSignal = new ur1(taskScheduler, this.parentScope.P, 26);
+        this.contextSettingsSignal = new q52(taskScheduler, this.parentScope.o, this.requestSettingsProvider, this.requestContextHolder, this.requestInfoProvider, this.parentScope.S, 4);
+        this.requestMetadataSignal = new k52(taskScheduler, this.requestInfoProvider, 22);
+        this.appInfoSignal = new n12(this.parentScope.i, this.parentScope.e0, this.parentScope.o, taskScheduler, 8);
+        this.consentSignal = new uj2(taskScheduler, this.requestInfoProvider, this.parentScope.d0, 10);
+        this.resourcesSignal = new ua2(this.parentScope.i, 22);
+        // Capacity 34 matches the 34 sources added below. Two of them, k0 and n0, are taken
+        // straight from parentScope rather than built here.
+        List signalSources = new ArrayList<>(34);
+        List noSignalCollections = Collections.emptyList();
+        signalSources.add(this.requestStateSignal);
+        signalSources.add(this.deviceSignal);
+        signalSources.add(this.requestInfoSignal);
+        signalSources.add(this.settingsSignal);
+        signalSources.add(this.environmentSignal);
+        signalSources.add(this.contextSignal);
+        signalSources.add(this.settingsSetSignal);
+        signalSources.add(this.requestParamsSignal);
+        signalSources.add(this.appContextSignal);
+        signalSources.add(this.observedContextSignal);
+        signalSources.add(this.targetingSignal);
+        signalSources.add(this.requestExecutionSignal);
+        signalSources.add(this.packageSignal);
+        signalSources.add(this.networkSignal);
+        signalSources.add(this.deviceStateSignal);
+        // k0 is also an input to deviceSignal above, so the same binding appears both on its own
+        // and inside deviceSignal.
+        signalSources.add(this.parentScope.k0);
+        signalSources.add(this.localeSignal);
+        signalSources.add(this.parentScope.n0);
+        signalSources.add(this.executorSignal);
+        signalSources.add(this.storageSignal);
+        signalSources.add(this.timeSignal);
+        signalSources.add(this.browserSignal);
+        signalSources.add(this.sdkEnvironmentSignal);
+        signalSources.add(this.versionSignal);
+        signalSources.add(this.screenSignal);
+        signalSources.add(this.adsOptionsSignal);
+        signalSources.add(this.clockSignal);
+        signalSources.add(this.requestSettingsSignal);
+        signalSources.add(this.preferencesSignal);
+        signalSources.add(this.contextSettingsSignal);
+        signalSources.add(this.requestMetadataSignal);
+        signalSources.add(this.appInfoSignal);
+        signalSources.add(this.consentSignal);
+        signalSources.add(this.resourcesSignal);
+        this.signalSourceSet = new bs3(signalSources, noSignalCollections);
+        this.signalCollector = new mv2(this.parentScope.i, taskScheduler, this.signalSourceSet, this.sessionProvider, this.parentScope.X);
+        this.signalsPipeline = new w52(this.requestEventEmitter, this.parentScope.j, this.contextObserver, this.contextWrapperProvider, pk2.a, this.observedContextProvider, this.contextEventEmitter, this.parentScope.h0, this.clockProvider, this.signalCollector);
+        this.bannerSignalsPipeline = new in2(this.parentScope.i, this.signalsPipeline, this.bannerSpecProvider, this.bannerSizeSource, this.parentScope.h0);
+        this.signalsTaskProvider = ur3.c(new iy1(this.bannerSignalsPipeline, cz1.A(this.parentScope), 19));
+        this.signalsTaskListener = ur3.c(new iy1(this.signalsTaskProvider, taskScheduler, 18));
+        // The two counts match the calls that follow: five b() calls and two a() calls. Change
+        // them together when a listener is added or removed.
+        jc2 loaderListeners = bs3.a(5, 2);
+        loaderListeners.b(this.loaderContextListener);
+        loaderListeners.b(this.loaderSignalListener);
+        loaderListeners.b(this.loaderConfigurationListener);
+        loaderListeners.a(this.loaderReporterListener);
+        loaderListeners.a(this.loaderConfigListener);
+        loaderListeners.b(this.loaderStateListener);
+        loaderListeners.b(this.signalsTaskListener);
+        this.loaderListenerSet = loaderListeners.c();
+        this.adLoaderProvider = ur3.c(new t12(appConfig, this.loaderListenerSet));
+        this.requestOptionsProvider = new c62(adRequestContext);
+        this.mediationStateProvider = ur3.c(pz2.a);
+        this.mediationLoaderProvider = ur3.c(new lj0(this.adapterLoaderProvider, cz1.d0(this.parentScope), this.requestStateBinding, cz1.c0(this.parentScope), this.requestContextHolder, this.requestOptionsProvider, this.mediationStateProvider, cz1.M(this.parentScope), cz1.Q(this.parentScope), 3));
+        // From here on this component hands itself to factories while the constructor is still
+        // running. Any field assigned below this line is still null if it is read through this
+        // instance before the constructor returns. componentInstance goes to the primary,
+        // secondary and rtb adapter factories and to firstPartyRenderer.
+        this.componentInstance = wr3.a(this.self);
+        this.primaryAdapterFactory = new uj2(this.requestContextHolder, cz1.E(this.parentScope), this.componentInstance, 9);
+        this.primaryThirdPartyRenderer = new xq2(this.requestEventEmitter, cz1.T(this.parentScope), cz1.W(this.parentScope), this.primaryAdapterFactory);
+        this.secondaryAdapterFactory = new uj2(this.requestContextHolder, cz1.E(this.parentScope), this.componentInstance, 8);
+        this.secondaryThirdPartyRenderer = new xq2(this.requestEventEmitter, cz1.T(this.parentScope), cz1.V(this.parentScope), this.secondaryAdapterFactory);
+        // The primary and secondary variants differ only in the cz1.W versus cz1.V accessor and in
+        // their adapter factory's trailing int (9 versus 8).
+        this.thirdPartyRenderer = new fp0(this.primaryThirdPartyRenderer, this.secondaryThirdPartyRenderer, this.requestInfoProvider, 24);
+        this.rtbAdapterFactory = new kq2(this.requestContextHolder, this.componentInstance);
+        this.rtbVersionChecker = new tq2(this.sdkVersionProvider);
+        this.rtbRewardedRenderer = new n32(this.requestEventEmitter, cz1.T(this.parentScope), this.rtbAdapterFactory, this.rtbVersionChecker, 4);
+        this.firstPartyLoaderProvider = ur3.c(new db1(cz1.N(this.parentScope), cz1.Z(this.parentScope), cz1.P(this.parentScope), this.sessionProvider, 0));
+        this.firstPartySetting = new v42(cz1.Y(this.parentScope), 17);
+        this.firstPartyAdProvider = ur3.c(new fh2(d02.a(), this.requestContextHolder, cz1.Q(this.parentScope), this.firstPartyLoaderProvider, cz1.d0(this.parentScope), cz1.K(this.parentScope), this.signalLoaderProvider, this.firstPartySetting, 0));
+        this.firstPartyRenderer = new jg2(this.requestContextHolder, cz1.d0(this.parentScope), this.requestInfoProvider, cz1.E(this.parentScope), this.componentInstance, this.firstPartyAdProvider, kg1.a, 6);
+        this.recursiveRequestProvider = new e62(adRequestContext);
+        this.recursiveConfigProvider = new aa2(appConfig);
+        this.recursiveRenderer = new uj2(cz1.C(this.parentScope), this.recursiveRequestProvider, this.recursiveConfigProvider, 7);
+        // Four entries follow. rendererSelector receives these string keys through rendererMap, so
+        // renaming one changes the key it sees.
+        xr3 renderers = yr3.a(4);
+        renderers.b("ThirdPartyRenderer", this.thirdPartyRenderer);
+        renderers.b("RtbRendererRewarded", this.rtbRewardedRenderer);
+        renderers.b("FirstPartyRenderer", this.firstPartyRenderer);
+        renderers.b("RecursiveRenderer", this.recursiveRenderer);
+        this.rendererMap = renderers.c();
+        this.rendererSelector = ur3.c(new v42(this.rendererMap, 15));
+        this.adRendererPipeline = new eq2(cz1.N(this.parentScope), this.requestEventEmitter, this.adapterLoaderProvider, this.adLoaderProvider, this.mediationLoaderProvider, cz1.J(this.parentScope), this.rendererSelector, taskScheduler, cz1.Z(this.parentScope), this.sharedStateMapper, this.sessionProvider);
+        this.renderHostObserver = new i52(hostModule, this.requestStateProvider, 1);
+        this.renderSignalListener = ur3.c(new k52(this.targetedSignalLoader, taskScheduler, 11));
+        // The counts match the calls below: two b() calls and no a() calls.
+        jc2 rendererListeners = bs3.a(2, 0);
+        rendererListeners.b(this.renderHostObserver);
+        rendererListeners.b(this.renderSignalListener);
+        this.rendererListenerSet = rendererListeners.c();
+        this.rendererListenerDispatcher = ur3.c(new v42(this.rendererListenerSet, 29));
+        // Bound from null rather than from a constructor argument. In this class it is passed only
+        // to bannerServiceProvider.
+        this.emptyInstance = wr3.c(null);
+        this.mediationConfigSource = new ll2(cz1.N(this.parentScope));
+        this.mediationRequestFactory = new lj0(cz1.N(this.parentScope), cz1.E(this.parentScope), taskScheduler, xy1.a, cz1.b0(this.parentScope), cz1.S(this.parentScope), cz1.L(this.parentScope), uy1.a, cz1.O(this.parentScope), 2);
+        this.mediationLoader = new yl2(taskScheduler, this.mediationConfigSource, this.mediationRequestFactory);
+        this.adapterContextProvider = new tk2(this.requestContextHolder);
+        this.adapterRequestFactory = new mk2(n13.a, taskScheduler, this.adapterContextProvider, this.mediationRequestFactory);
+        this.adapterRenderer = new jg2(cz1.N(this.parentScope), this.requestInfoProvider, this.adapterRequestFactory, taskScheduler, cz1.Z(this.parentScope), this.bannerSpecProvider, this.sessionProvider, 2);
+        zr3 adapterRenderers = as3.a(1);
+        adapterRenderers.b(this.adapterRenderer);
+        this.adapterRendererSet = adapterRenderers.c();
+        this.bannerHostListener = new h52(hostModule, this.requestStateProvider, 1);
+        this.bannerSignalListener = ur3.c(new iy1(this.targetedSignalLoader, taskScheduler, 13));
+        this.bannerEventSource = ur3.c(new q52(cz1.N(this.parentScope), this.requestInfoProvider, cz1.d0(this.parentScope), cz1.A(this.parentScope), cz1.B(this.parentScope), cz1.O(this.parentScope), 0));
+        this.bannerEventListener = ur3.c(new ky1(eventModule, this.bannerEventSource));
+        this.bannerConfigurationListener = ur3.c(new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 25));
+        this.bannerReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 4);
+        this.bannerConfigListener = new x92(appConfig, 14);
+        this.bannerStateListener = new ur1(this.stateSnapshotProvider, taskScheduler, 17);
+        this.bannerMediationSource = new nl2(cz1.N(this.parentScope), cz1.a0(this.parentScope));
+        this.bannerMediationListener = ur3.c(new k52(this.bannerMediationSource, taskScheduler, 17));
+        // The counts match the calls below: six b() calls and two a() calls.
+        jc2 bannerListeners = bs3.a(6, 2);
+        bannerListeners.b(this.bannerHostListener);
+        bannerListeners.b(this.bannerSignalListener);
+        bannerListeners.b(this.bannerEventListener);
+        bannerListeners.b(this.bannerConfigurationListener);
+        bannerListeners.a(this.bannerReporterListener);
+        bannerListeners.a(this.bannerConfigListener);
+        bannerListeners.b(this.bannerStateListener);
+        bannerListeners.b(this.bannerMediationListener);
+        this.bannerListenerSet = bannerListeners.c();
+        this.bannerListenerDispatcher = new j82(this.bannerListenerSet);
+        this.bannerRendererFactory = new pl2(this.adapterRendererSet, taskScheduler, this.bannerListenerDispatcher);
+        // Most bindings above lead into this one, so it must stay after all of them.
+        // getBannerService reads it.
+        this.bannerServiceProvider = ur3.c(new a02(this.requestPipelineProvider, this.requestInfoProvider, this.requestEventEmitter, this.settingsApplier, this.adRendererPipeline, this.rendererListenerDispatcher, this.emptyInstance, this.mediationLoader, this.signalsPipeline, taskScheduler, this.bannerRendererFactory, this.sharedStateMapper, 1));
+        this.reporterListenerKind2 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 2);
+        this.configListenerKind0 = new x92(appConfig, 0);
+        this.hostListenerKind0 = new h52(hostModule, this.requestStateProvider, 0);
+        this.reporterListenerKind0 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 0);
+        this.configListenerKind8 = new x92(appConfig, 8);
+        this.sharedTrackerProvider = ur3.c(na2.a);
+        this.sharedTrackerListener = new ua2(this.sharedTrackerProvider, 10);
+        this.hostObserverKind0 = new i52(hostModule, this.requestStateProvider, 0);
+        this.signalListenerKind12 = ur3.c(new iy1(this.targetedSignalLoader, taskScheduler, 12));
+        this.reporterListenerKind7 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 7);
+        this.configListenerKind7 = new x92(appConfig, 7);
+        this.configListenerKind13 = new x92(appConfig, 13);
+        this.hostWatcherKind0 = new g52(hostModule, this.requestStateProvider, 0);
+        this.signalHandlerKind10 = ur3.c(new k52(this.targetedSignalLoader, taskScheduler, 10));
+        this.reporterListenerKind6 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 6);
+        this.configListenerKind4 = new x92(appConfig, 4);
+        this.configListenerKind18 = new x92(appConfig, 18);
+        this.configListenerKind16 = new x92(appConfig, 16);
+        this.hostWatcherKind1 = ur3.c(new g52(hostModule, this.requestStateProvider, 1));
+        this.signalObserverKind14 = ur3.c(new ur1(this.targetedSignalLoader, taskScheduler, 14));
+        this.configurationListenerKind27 = ur3.c(new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 27));
+        this.reporterListenerKind3 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 3);
+        this.configListenerKind9 = new x92(appConfig, 9);
+        this.configListenerKind1 = new x92(appConfig, 1);
+        this.signalsTaskHandler = ur3.c(new k52(this.signalsTaskProvider, taskScheduler, 19));
+        this.reporterListenerKind5 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 5);
+        this.configListenerKind15 = new x92(appConfig, 15);
+        // The counts match the calls below: no b() calls and two a() calls.
+        jc2 reporterConfigListeners = bs3.a(0, 2);
+        reporterConfigListeners.a(this.reporterListenerKind5);
+        reporterConfigListeners.a(this.configListenerKind15);
+        this.reporterConfigListenerSet = reporterConfigListeners.c();
+        this.reporterConfigDispatcher = ur3.c(new v42(this.reporterConfigListenerSet, 28));
+        this.configListenerKind2 = new x92(appConfig, 2);
+        this.appConfigListener = new ca2(appConfig);
+        this.configListenerKind6 = new x92(appConfig, 6);
+        this.configListenerKind11 = new x92(appConfig, 11);
+        // The counts match the call below: no b() calls and one a() call.
+        jc2 configListeners = bs3.a(0, 1);
+        configListeners.a(this.configListenerKind11);
+        this.configListenerSet = configListeners.c();
+        this.configListenerDispatcher = ur3.c(new v42(this.configListenerSet, 23));
+        this.configListenerKind17 = new x92(appConfig, 17);
+        this.configListenerKind3 = new x92(appConfig, 3);
+    }
+
+    @Override
+    public final ly2 getConfig() {
+        // Returns the o field of the constructor's appConfig directly, with no provider in
+        // between.
+        return this.appConfig.o;
+    }
+
+    @Override
+    public final m62 getAdLoader() {
+        // Each getter calls b() on its stored provider and casts the result. The cast throws
+        // ClassCastException if the provider yields another type.
+        return (m62) this.adLoaderProvider.b();
+    }
+
+    @Override
+    public final f52 getBannerService() {
+        return (f52) this.bannerServiceProvider.b();
+    }
+
+    @Override
+    public final y23 getSession() {
+        return (y23) this.sessionProvider.b();
+    }
+
+    @Override
+    public final tg2 createRenderer(d03 adRequest, ug2 rendererOptions) {
+        // Builds a new AdsComponentImpl on every call, tied to this component and its parentScope.
+        return new AdsComponentImpl(this.parentScope, this.self, adRequest, rendererOptions);
+    }
+
+    @Override
+    public final uz2 getSignalsProvider() {
+        // Built from adRequestContext through d62.c on every call. It does not go through
+        // requestInfoProvider, which holds a separate d62 built from the same context.
+        return d62.c(this.adRequestContext);
+    }
+}
