@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Keeps the first value its delegate gives and hands it to every later caller. The check is made
+ * twice, the second time under the lock, so two threads never build the value twice.
+ */
+public class CachedProvider implements Provider {
+  private static final Object UNINITIALIZED = new Object();
+  private volatile Provider delegate;
+  private volatile Object instance = UNINITIALIZED;
+
+  public CachedProvider(Provider delegate) {
+    if (delegate == null) {
+      throw new NullPointerException("delegate");
+    }
+    this.delegate = delegate;
+  }
+
+  @Override
+  public Object get() {
+    Object result = instance;
+    if (result == UNINITIALIZED) {
+      synchronized (this) {
+        result = instance;
+        if (result == UNINITIALIZED) {
+          result = delegate.get();
+          instance = result;
+          // The delegate is not needed once the value is kept.
+          delegate = null;
+        }
+      }
+    }
+    return result;
+  }
+
+  /**
+   * Wraps the provider unless it is already a CachedProvider.
+   */
+  public static Provider of(Provider provider) {
+    return provider instanceof CachedProvider ? provider : new CachedProvider(provider);
+  }
+}

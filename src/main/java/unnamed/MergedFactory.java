@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Base of the merged factories: one class builds several bindings, and the trailing int picks
+ * which. Subclasses switch on id in get() and throw an AssertionError for an int they don't build.
+ */
+public abstract class MergedFactory implements Provider {
+  public final Object[] inputs;
+  public final int id;
+
+  protected MergedFactory(int id, Object... inputs) {
+    this.id = id;
+    this.inputs = inputs;
+  }
+
+  /**
+   * The inputs' values in order; a Provider input is read with get().
+   */
+  protected final Object[] values() {
+    Object[] values = new Object[inputs.length];
+    for (int i = 0; i < inputs.length; i++) {
+      values[i] = inputs[i] instanceof Provider ? ((Provider) inputs[i]).get() : inputs[i];
+    }
+    return values;
+  }
+
+  protected final AssertionError unknownBinding() {
+    return new AssertionError(id);
+  }
+}
