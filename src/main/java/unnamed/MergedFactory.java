@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Base of the merged factories: one class builds several bindings, and the trailing int picks
  * which. Subclasses switch on id in get() and throw an AssertionError for an int they don't build.
+ * A factory of a single binding has no int and passes 0.
  */
 public abstract class MergedFactory implements Provider {
   public final Object[] inputs;
