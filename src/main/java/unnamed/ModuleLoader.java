@@ -493,8 +493,8 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     return new ScopedComponent(self, 0);
   }
   @Override
-  public final RequestComponent g() {
-    return new RequestComponent(self);
+  public final RequestScope g() {
+    return new RequestScope(self);
   }
   @Override
   public final com.google.android.gms.internal.ads.o2 h() {
@@ -509,8 +509,8 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     return new ViewComponent(self);
   }
   @Override
-  public final AdComponent j() {
-    return new AdComponent(self);
+  public final AdScope j() {
+    return new AdScope(self);
   }
   @Override
   public final ScopedComponent k() {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the request-side bindings; the trailing int picks which.
+ */
+public final class AdRequestFactory extends MergedFactory {
+  public AdRequestFactory(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: {
+        Object[] v = values();
+        return Collections.singleton(new ListenerEntry(v[0], (Executor) v[1]));
+      }
+      case 1:
+        return new com.google.android.gms.internal.ads.y4(values());
+      case 2: case 11: case 15: case 21: case 25:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

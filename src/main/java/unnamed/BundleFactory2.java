@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds the bundle bindings; the trailing int picks which.
+ */
+public final class BundleFactory2 extends MergedFactory {
+  public BundleFactory2(Object a, Object b, Object c, Object d, Object e, int id) {
+    super(id, a, b, c, d, e);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 7:
+        return new AdRenderer(values());
+      case 14:
+        return new EventSink(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds the bindings made of three inputs; the trailing int picks which.
+ */
+public final class PairProvider extends MergedFactory {
+  public PairProvider(Object a, Object b, Object c, int id) {
+    super(id, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 19:
+        return new AdLoadManager(values());
+      case 1: case 20:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

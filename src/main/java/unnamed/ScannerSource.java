@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the default scan handler.
+ */
+public final class ScannerSource {
+  public static final ScanHandler INSTANCE = new ScanHandler();
+
+  private ScannerSource() {
+  }
+}

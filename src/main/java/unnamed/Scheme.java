@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A URL scheme handed into the bindings as a plain value.
+ */
+public class Scheme extends ValueHolder {
+  public Scheme(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The storage binding over the storage and file bindings.
+ */
+public final class StorageBinding extends MergedFactory {
+  public StorageBinding(Object a, Object b) {
+    super(0, a, b);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}
