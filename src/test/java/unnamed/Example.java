@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 import loaderservice.LoaderServiceStandIn;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
   @Test
-  public void run() throws RemoteException {
+  public void run() throws Exception {
+    root();
     smallParts();
+  }
+
+  /** The root: a ModuleLoader made with its modules, its jobs and the objects it makes per call. */
+  static void root() throws Exception {
+    ModuleLoader loader = new ModuleLoader(new LoaderModule("app"), new ExternalDependencies(),
+        new LoaderSettings(), new ScreenBinder(), new EventBus());
+    loader.a().execute(() -> System.out.println("a() ran a task"));
+    System.out.println("b() scheduled: " + loader.b().schedule(() -> "done", 1, TimeUnit.MILLISECONDS).get());
+    for (Object made : new Object[] {loader.d(), loader.h(), loader.m(), loader.n(), loader.o(), loader.q(),
+        loader.w(), loader.x(), loader.y(), loader.z(), loader.e(), loader.g(), loader.j(), loader.v()}) {
+      System.out.println("root gives " + made.getClass().getSimpleName());
+    }
+    System.out.println("same engine on each d(): " + (loader.d() == loader.d()));
   }
 
   static final class LoadTask extends ContinuationImpl<String> {
