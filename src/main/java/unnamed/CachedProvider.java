@@ -5,7 +5,9 @@ package unnamed;
  * twice, the second time under the lock, so two threads never build the value twice.
  */
 public class CachedProvider implements Provider {
-  private static final Object UNINITIALIZED = new Object();
+  /** Marks a wrapper whose value is not built yet. */
+  public static final Object UNINITIALIZED = new Object();
+  public static final Object UNSET = UNINITIALIZED;
   private volatile Provider delegate;
   private volatile Object instance = UNINITIALIZED;
 

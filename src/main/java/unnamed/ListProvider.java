@@ -11,6 +11,8 @@ import java.util.Set;
  * providers (whose values are Sets) into one unmodifiable Set, in order.
  */
 public class ListProvider implements Provider {
+  /** The size of a list that a set is given with no providers in it. */
+  public static final int DEFAULT_SIZE = 0;
   private final List individualProviders;
   private final List collectionProviders;
 
