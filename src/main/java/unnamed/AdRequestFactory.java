@@ -18,10 +18,17 @@ public final class AdRequestFactory extends MergedFactory {
         Object[] v = values();
         return Collections.singleton(new ListenerEntry(v[0], (Executor) v[1]));
       }
+      case 5: case 6: {
+        Object[] v = values();
+        return new ListenerEntry(v[0], (Executor) v[1]);
+      }
       case 1:
         return new com.google.android.gms.internal.ads.y4(values());
       case 2: case 11: case 15: case 21: case 25:
+      case 3: case 7: case 8:
         return new ValueHolder(values());
+      case 26:
+        return new DialerSource(values());
       default:
         throw unknownBinding();
     }

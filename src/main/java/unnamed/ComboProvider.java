@@ -1,15 +1,25 @@
 package unnamed;
 
 /**
- * The binding built from the loader settings, storage, files and the event sink.
+ * The combo bindings: the root's, built from the loader settings, storage, files and the event
+ * sink, has no int; the request's passes 0.
  */
 public final class ComboProvider extends MergedFactory {
   public ComboProvider(Object a, Object b, Object c, Object d) {
     super(0, a, b, c, d);
   }
 
+  public ComboProvider(Object a, Object b, Object c, Object d, int id) {
+    super(id, a, b, c, d);
+  }
+
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    switch (id) {
+      case 0:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
   }
 }

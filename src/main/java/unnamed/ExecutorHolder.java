@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Hands out one executor that runs each task on the caller's thread.
  */
-public enum ExecutorHolder implements Provider {
+public enum ExecutorHolder implements ExecutorSpec {
   INSTANCE;
 
   private final Object value = (Executor) Runnable::run;

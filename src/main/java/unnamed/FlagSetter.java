@@ -13,8 +13,24 @@ public final class FlagSetter extends MergedFactory {
     switch (id) {
       case 0:
         return new FlagStore(values());
-      case 1:
+      case 1: case 12: case 13: case 26:
         return new ValueHolder(values());
+      case 16:
+        return new RendererSource(values());
+      case 18:
+        return new PageEmitter(values());
+      case 19:
+        return new AdLoaderEmitter(values());
+      case 20:
+        return new SchedulerEmitter(values());
+      case 21:
+        return new JobEmitter(values());
+      case 22:
+        return new FetcherEmitter(values());
+      case 25:
+        return new ScannerEmitter(values());
+      case 27:
+        return new DataEmitter(values());
       default:
         throw unknownBinding();
     }

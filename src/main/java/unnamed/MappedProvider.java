@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Builds the mapped bindings; the trailing int picks which.
  */
@@ -11,8 +13,15 @@ public final class MappedProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
+      case 1: case 3: case 4: {
+        Object[] v = values();
+        return new ListenerEntry(v[0], (Executor) v[1]);
+      }
       case 18: case 22:
+      case 5: case 6: case 7: case 8: case 9:
         return new ValueHolder(values());
+      case 10:
+        return new OptOutEmitter(values());
       default:
         throw unknownBinding();
     }

@@ -98,6 +98,20 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider uriProvider;
   public final Provider idProvider;
   public final Provider jsonProvider;
+  // The bindings a request session reads, under the names it reads them by.
+  public final Provider applicationProvider;
+  public final Provider timeProvider;
+  public final Provider settingsProvider;
+  public final Provider workerProvider;
+  public final Provider optionsProvider;
+  public final Provider engineSourceProvider;
+  public final Provider deviceProvider;
+  public final Provider infoProvider;
+  public final Provider packageProvider;
+  public final Provider queueProvider;
+  public final Provider reporterProvider;
+  public final Provider signalProvider;
+  public final Provider trackerProvider;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -365,6 +379,20 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.uriProvider = uriProvider;
     this.idProvider = idProvider;
     this.jsonProvider = jsonProvider;
+    this.applicationProvider = appContextProvider;
+    this.timeProvider = timeSource;
+    this.settingsProvider = settingsSource;
+    this.workerProvider = backgroundExecutor;
+    this.optionsProvider = configProvider;
+    // The engine factory's value is the root's engine source.
+    this.engineSourceProvider = adLoaderBuilderProvider;
+    this.deviceProvider = environmentProvider;
+    this.infoProvider = dataProvider;
+    this.packageProvider = hostProvider;
+    this.queueProvider = historyProvider;
+    this.reporterProvider = sinkProvider;
+    this.signalProvider = activityProvider;
+    this.trackerProvider = rendererTracker;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For

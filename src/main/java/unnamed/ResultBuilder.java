@@ -13,6 +13,8 @@ public final class ResultBuilder extends MergedFactory {
     switch (id) {
       case 1:
         return new LoadResponse(values());
+      case 3:
+        return new ValueHolder(values());
       default:
         throw unknownBinding();
     }

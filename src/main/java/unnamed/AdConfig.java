@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The ad configuration that a request's loader is given.
+ */
+public class AdConfig extends ValueHolder {
+  public AdConfig(Object... values) {
+    super(values);
+  }
+}

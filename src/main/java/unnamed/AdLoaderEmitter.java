@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the ad loader listener set; a session hands it out through adLoaderEmitter().
+ */
+public class AdLoaderEmitter extends ValueHolder {
+  public AdLoaderEmitter(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the data listener set of a session's listener groups.
+ */
+public class DataEmitter extends ValueHolder {
+  public DataEmitter(Object... values) {
+    super(values);
+  }
+}

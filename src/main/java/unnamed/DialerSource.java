@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The dialer binding's value; the dispatcher module makes a listener entry of it.
+ */
+public class DialerSource extends ValueHolder {
+  public DialerSource(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the fetcher listener set of a session's listener groups.
+ */
+public class FetcherEmitter extends ValueHolder {
+  public FetcherEmitter(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the job listener set of a session's listener groups.
+ */
+public class JobEmitter extends ValueHolder {
+  public JobEmitter(Object... values) {
+    super(values);
+  }
+}

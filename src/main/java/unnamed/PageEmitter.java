@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the page listener set; a session hands it out through pageEmitter().
+ */
+public class PageEmitter extends ValueHolder {
+  public PageEmitter(Object... values) {
+    super(values);
+  }
+}

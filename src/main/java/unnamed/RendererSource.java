@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The renderer binding's value over the job emitter.
+ */
+public class RendererSource extends ValueHolder {
+  public RendererSource(Object... values) {
+    super(values);
+  }
+}

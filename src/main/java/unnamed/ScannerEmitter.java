@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the scanner listener set; a session hands it out through scannerEmitter().
+ */
+public class ScannerEmitter extends ValueHolder {
+  public ScannerEmitter(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the scheduler listener set; a session hands it out through schedulerEmitter().
+ */
+public class SchedulerEmitter extends ValueHolder {
+  public SchedulerEmitter(Object... values) {
+    super(values);
+  }
+}
