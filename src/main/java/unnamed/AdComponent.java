@@ -17,7 +17,7 @@ public final class AdComponent extends BaseComponent {
    * self already refers to this component when selfRefProvider wraps it further down.
    */
   public final AdComponent self = this;
-  public final ParentComponent appModule;
+  public final ModuleLoader appModule;
   public final AppContext appContext;
 
   public final Provider executorProvider;
@@ -216,6 +216,47 @@ public final class AdComponent extends BaseComponent {
   public final Provider notificationProvider;
   public final Provider printProvider;
   public final Provider exportProvider;
+  // The bindings a session reads, under the names it reads them by.
+  public final ConfigReader config;
+  public final Provider schedulerListeners;
+  public final Provider schedulerExtraListeners;
+  public final Provider interceptorListeners;
+  public final Provider adLoaderListeners;
+  public final Provider adLoaderExtraListeners;
+  public final Provider jobListeners;
+  public final Provider jobExtraListeners;
+  public final Provider pageListeners;
+  public final Provider pageExtraListeners;
+  public final Provider parserListeners;
+  public final Provider sinkListeners;
+  public final Provider fetcherListeners;
+  public final Provider fetcherSecondListeners;
+  public final Provider fetcherThirdListeners;
+  public final Provider scannerListeners;
+  public final Provider batchListeners;
+  public final Provider routeListeners;
+  public final Provider testModeListeners;
+  public final Provider bufferListeners;
+  public final Provider adLoaderListener;
+  public final Provider adLoaderExtraListener;
+  public final Provider jobListener;
+  public final Provider jobExtraListener;
+  public final Provider pageListener;
+  public final Provider pageExtraListener;
+  public final Provider fetcherListener;
+  public final Provider fetcherSecondListener;
+  public final Provider fetcherThirdListener;
+  public final Provider fetcherFourthListener;
+  public final Provider initEmitterProvider;
+  public final Provider rootStateProvider;
+  public final Provider sourceConfigProvider;
+  public final Provider resultConfigProvider;
+  public final Provider responseConfigProvider;
+  public final Provider loaderConfigProvider;
+  public final Provider androidContextProvider;
+  public final Provider nameProvider;
+  public final Provider eventLogProvider;
+  public final Provider jobSchedulerProvider;
 
   /**
    * Every field is final, and later bindings read earlier ones, so the assignments must stay in
@@ -225,7 +266,7 @@ public final class AdComponent extends BaseComponent {
    * getAdRouter or another holder of a field asks for it.
    */
   public AdComponent(
-      ParentComponent appModule,
+      ModuleLoader appModule,
       ScreenBinder screenBinder,
       TaskRunner taskRunner,
       ConfigReader configReader,
@@ -409,7 +450,7 @@ public final class AdComponent extends BaseComponent {
     this.policyProvider =
         !(remoteFilter instanceof CachedProvider) ? new CachedProvider(remoteFilter) : remoteFilter;
     // parent is the same reference as this.appModule and only shortens the four lines below.
-    ParentComponent parent = this.appModule;
+    ModuleLoader parent = this.appModule;
     this.storageProvider = new StorageConfigLoader_Factory(parent.context);
     this.indexProvider = new ConfigOption_Factory(storageProvider, parent.configStore);
     this.reporterProvider = new ModeConfig_Factory(indexProvider, parent.flags);
@@ -1038,6 +1079,47 @@ public final class AdComponent extends BaseComponent {
         CachedProvider.of(new DynamicBannerLoader_Factory(notificationList, 23));
     this.printProvider = new ClipboardManager_Factory(appContext, 17);
     this.exportProvider = new ClipboardManager_Factory(appContext, 3);
+    this.config = configReader;
+    this.schedulerListeners = foregroundProvider;
+    this.schedulerExtraListeners = backgroundProvider;
+    this.interceptorListeners = retryProvider;
+    this.adLoaderListeners = delayProvider;
+    this.adLoaderExtraListeners = batteryProvider;
+    this.jobListeners = networkStateProvider;
+    this.jobExtraListeners = orientationProvider;
+    this.pageListeners = wifiProvider;
+    this.pageExtraListeners = sensorProvider;
+    this.parserListeners = audioProvider;
+    this.sinkListeners = videoProvider;
+    this.fetcherListeners = contactsProvider;
+    this.fetcherSecondListeners = calendarProvider;
+    this.fetcherThirdListeners = photoProvider;
+    this.scannerListeners = soundProvider;
+    this.batchListeners = clipboardProvider;
+    this.routeListeners = shareProvider;
+    this.testModeListeners = printProvider;
+    this.bufferListeners = exportProvider;
+    this.adLoaderListener = lockProvider;
+    this.adLoaderExtraListener = nullProvider;
+    this.jobListener = throttleProvider;
+    this.jobExtraListener = accessProvider;
+    this.pageListener = locationProvider;
+    this.pageExtraListener = geoProvider;
+    this.fetcherListener = cameraProvider;
+    this.fetcherSecondListener = bluetoothProvider;
+    this.fetcherThirdListener = mediaProvider;
+    this.fetcherFourthListener = notificationProvider;
+    this.initEmitterProvider = iconProvider;
+    this.rootStateProvider = appStateProvider;
+    this.sourceConfigProvider = storageProvider;
+    this.resultConfigProvider = resultProvider;
+    this.responseConfigProvider = indexProvider;
+    this.loaderConfigProvider = reporterProvider;
+    // The app context is the Android context, and its package name the session's name.
+    this.androidContextProvider = ProviderHolder_Factory.create(appContext);
+    this.nameProvider = ProviderHolder_Factory.create(appContext.getPackageName());
+    this.eventLogProvider = ProviderHolder_Factory.create(new EventLog(ParentComponent.adEventLog(this.appModule)));
+    this.jobSchedulerProvider = ProviderHolder_Factory.create(scheduler);
   }
 
   /**
@@ -1064,7 +1146,7 @@ public final class AdComponent extends BaseComponent {
    */
   @Override
   public final Session createSession(ClockSource clock, RequestListener requestListener) {
-    return new ControllerImpl(appModule, self, clock, requestListener);
+    return new RequestComponent(appModule, self, clock, requestListener);
   }
 
 }

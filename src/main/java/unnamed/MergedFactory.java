@@ -25,6 +25,14 @@ public abstract class MergedFactory implements Provider {
     return values;
   }
 
+  /**
+   * A listener set's element: the value of one input, to be called on the executor of another.
+   */
+  protected final ListenerEntry entry(int valueIndex, int executorIndex) {
+    Object[] values = values();
+    return new ListenerEntry(values[valueIndex], (java.util.concurrent.Executor) values[executorIndex]);
+  }
+
   protected final AssertionError unknownBinding() {
     return new AssertionError(id);
   }

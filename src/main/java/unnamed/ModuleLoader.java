@@ -112,6 +112,35 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider reporterProvider;
   public final Provider signalProvider;
   public final Provider trackerProvider;
+  // The root's bindings under the names AdComponent reads them by.
+  public final Provider context;
+  public final Provider flags;
+  public final Provider clock;
+  public final Provider adSettingsStore;
+  public final Provider scheduledExecutor;
+  public final Provider adInfo;
+  public final Provider signalHub;
+  public final Provider sharedPreferences;
+  public final Provider sdkVersion;
+  public final Provider deviceInfo;
+  public final Provider memoryInfo;
+  public final Provider browserInfo;
+  public final Provider appInfo;
+  public final Provider webViewFactory;
+  public final Provider timeouts;
+  public final Provider retryPolicy;
+  public final Provider requestIds;
+  public final Provider requestConfig;
+  public final Provider packageInfo;
+  public final Provider networkInfo;
+  public final Provider metadata;
+  public final Provider measurementFlags;
+  public final Provider location;
+  public final Provider displayInfo;
+  public final Provider connectivity;
+  public final Provider configStore;
+  public final Provider audioInfo;
+  public final Provider advertisingId;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -393,6 +422,34 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.reporterProvider = sinkProvider;
     this.signalProvider = activityProvider;
     this.trackerProvider = rendererTracker;
+    this.context = contextHolder;
+    this.flags = flagProvider;
+    this.clock = clockProvider;
+    this.adSettingsStore = comboProvider;
+    this.scheduledExecutor = scheduledExecutorProvider;
+    this.adInfo = adSourceProvider;
+    this.signalHub = sinkProvider;
+    this.sharedPreferences = preferencesProvider;
+    this.sdkVersion = environmentProvider;
+    this.deviceInfo = dependencyProvider1;
+    this.memoryInfo = cacheProvider;
+    this.browserInfo = cookieProvider;
+    this.appInfo = appContextHolder;
+    this.webViewFactory = adRendererProvider;
+    this.timeouts = timerSource3;
+    this.retryPolicy = timerProvider;
+    this.requestIds = idProvider;
+    this.requestConfig = configProvider;
+    this.packageInfo = dependencyProvider4;
+    this.networkInfo = dependencyProvider3;
+    this.metadata = dataProvider;
+    this.measurementFlags = uriProvider;
+    this.location = localeProvider;
+    this.displayInfo = screenProvider;
+    this.connectivity = hostProvider;
+    this.configStore = storage;
+    this.audioInfo = serviceProvider;
+    this.advertisingId = tokenProvider;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For

@@ -70,12 +70,13 @@ public class ModuleLoaderTest {
   @Test
   public void perCallObjectsAreNewAndHoldTheLoader() {
     QueryModule queryModule = new QueryModule();
-    List<ValueHolder> made = Arrays.asList(loader.e(), loader.f(), loader.g(), loader.i(), loader.j(),
+    List<ValueHolder> made = Arrays.asList(loader.e(), loader.f(), loader.g(), loader.i(),
         loader.k(), loader.l(), loader.p(), loader.r(queryModule), loader.s(), loader.t(), loader.u(),
         loader.v());
     for (ValueHolder holder : made) {
       assertSame(loader, holder.values.get(0));
     }
+    assertSame(loader, loader.j().loader);
     assertNotSame(loader.e(), loader.e());
     assertNotSame(loader.l(), module);
     assertSame(queryModule, loader.r(queryModule).values.get(1));

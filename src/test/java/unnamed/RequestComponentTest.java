@@ -12,18 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Draft, not yet run: one test a job of the request session, made from the root through
- * AdComponent.createSession as planned. pom.xml leaves it out of the test build until AdComponent
- * and RequestComponent are both in; then remove that testExclude and the TODO below.
+ * One test a job of the request session, made from the root through AdComponent.createSession.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestComponentTest {
   static final String NULL_MESSAGE = "Cannot return null from a non-@Nullable @Provides method";
   final ModuleLoader loader = new ModuleLoader(new LoaderModule("app"), new ExternalDependencies(),
       new LoaderSettings(), new ScreenBinder(), new EventBus());
-  // TODO(join): AdComponent's constructor modules are being written elsewhere; create it from the
-  // root here, e.g. new AdComponent(loader, ...), once they exist.
-  final AdComponent ads = null;
+  final AdComponent ads = AdComponentTest.adComponent(loader, null, null);
   final RequestInfo info = new RequestInfo("banner");
   final RequestTarget target = new RequestTarget("slot-1");
   final RequestListener listener = new RequestListener(

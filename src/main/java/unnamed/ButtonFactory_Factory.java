@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * One of the merged factories AdComponent builds; the trailing int picks the binding.
+ */
+public final class ButtonFactory_Factory extends MergedFactory {
+  public ButtonFactory_Factory(Object a, Object b, Object c, int id) {
+    super(id, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
+        return Collections.singleton(new ValueHolder(values()));
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One of the bindings AdComponent builds.
+ */
+public final class EventDispatcher_Factory extends MergedFactory {
+  public EventDispatcher_Factory(Object a, Object b, Object c) {
+    super(0, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One of the bindings AdComponent builds.
+ */
+public final class ExceptionHandler_Factory extends MergedFactory {
+  public ExceptionHandler_Factory(Object a, Object b, Object c, Object d, Object e) {
+    super(0, a, b, c, d, e);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

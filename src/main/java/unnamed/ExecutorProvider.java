@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of an executor.
+ */
+public interface ExecutorProvider extends Provider {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One of the merged factories AdComponent builds; the trailing int picks the binding.
+ */
+public final class Initializer_Factory extends MergedFactory {
+  public Initializer_Factory(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: case 1:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One of the bindings AdComponent builds.
+ */
+public final class ModeConfig_Factory extends MergedFactory {
+  public ModeConfig_Factory(Object a, Object b) {
+    super(0, a, b);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

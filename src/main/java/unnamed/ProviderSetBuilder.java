@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The set factory's builder under the name AdComponent calls it by.
+ */
+public class ProviderSetBuilder extends ListProviderBuilder {
+  public ProviderSetBuilder(int individualProviderSize, int collectionProviderSize) {
+    super(individualProviderSize, collectionProviderSize);
+  }
+}

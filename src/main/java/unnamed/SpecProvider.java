@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of a spec.
+ */
+public interface SpecProvider extends Provider {
+}
