@@ -2,10 +2,13 @@ package unnamed;
 
 import android.os.RemoteException;
 import loaderservice.LoaderServiceStandIn;
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Calls the library's jobs and prints what they return, one section at a time.
@@ -14,12 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
   @Test
   public void run() throws Exception {
-    root();
+    ModuleLoader loader = root();
+    AdComponent ads = adComponent(loader);
+    session(loader, ads);
     smallParts();
   }
 
   /** The root: a ModuleLoader made with its modules, its jobs and the objects it makes per call. */
-  static void root() throws Exception {
+  static ModuleLoader root() throws Exception {
     ModuleLoader loader = new ModuleLoader(new LoaderModule("app"), new ExternalDependencies(),
         new LoaderSettings(), new ScreenBinder(), new EventBus());
     loader.a().execute(() -> System.out.println("a() ran a task"));
@@ -29,6 +34,42 @@ public class Example {
       System.out.println("root gives " + made.getClass().getSimpleName());
     }
     System.out.println("same engine on each d(): " + (loader.d() == loader.d()));
+    return loader;
+  }
+
+  /** AdComponent, made by the root's j() with its modules: its engine and its router. */
+  static AdComponent adComponent(ModuleLoader loader) {
+    AdComponent ads = loader.j().create(new ScreenBinder(), new TaskRunner(),
+        new ConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider),
+        new AppContext(RuntimeEnvironment.getApplication()), new AdSettings(), new Dispatcher(), new Scheduler(),
+        null, null);
+    System.out.println("getEngine: " + ads.getEngine().getClass().getSimpleName() + " of "
+        + ads.getEngine().values.size() + " inputs, the same on each call: " + (ads.getEngine() == ads.getEngine()));
+    AdRouter router = ads.getAdRouter();
+    System.out.println("getAdRouter: routes " + ((Set) router.values.get(1)).size() + " entries, the same on each call: "
+        + (router == ads.getAdRouter()));
+    return ads;
+  }
+
+  /** A request session that AdComponent.createSession makes, and its jobs. */
+  static void session(ModuleLoader loader, AdComponent ads) {
+    Session session = ads.createSession(
+        new ClockSource(new RequestInfo("banner"), new RequestTarget("slot-1"), "request-1", new RequestParams()),
+        new RequestListener(new com.google.android.gms.internal.ads.a2("settings"), new FetchCallback("callback")));
+    System.out.println("createSession: " + session.getClass().getSimpleName());
+    System.out.println("listenerGroup: " + session.listenerGroup().values.size() + " emitters");
+    for (Object emitter : new Object[] {session.schedulerEmitter(), session.pageEmitter(), session.adLoaderEmitter(),
+        session.parserEmitter(), session.scannerEmitter(), session.optOutEmitter(), session.rootEmitter()}) {
+      System.out.println("session gives " + emitter.getClass().getSimpleName());
+    }
+    System.out.println("loader: " + session.loader().getClass().getSimpleName() + " over "
+        + session.loader().values.get(0).getClass().getSimpleName());
+    try {
+      ads.createSession(loader.v(), new RequestListener(null, null)).loader();
+    } catch (NullPointerException e) {
+      System.out.println("loader without a request: " + e.getMessage());
+    }
   }
 
   static final class LoadTask extends ContinuationImpl<String> {
