@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.concurrent.Executor;
 
 /**
  * Builds the request-side bindings; the trailing int picks which.
@@ -14,14 +13,10 @@ public final class AdRequestFactory extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: {
-        Object[] v = values();
-        return Collections.singleton(new ListenerEntry(v[0], (Executor) v[1]));
-      }
-      case 5: case 6: {
-        Object[] v = values();
-        return new ListenerEntry(v[0], (Executor) v[1]);
-      }
+      case 0:
+        return Collections.singleton(entry(0, 1));
+      case 5: case 6:
+        return entry(0, 1);
       case 1:
         return new com.google.android.gms.internal.ads.y4(values());
       case 2: case 11: case 15: case 21: case 25:

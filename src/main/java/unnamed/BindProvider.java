@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 
 /**
  * Builds the bindings that bind two inputs together; the trailing int picks which.
@@ -13,10 +12,8 @@ public final class BindProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: {
-        Object[] v = values();
-        return new ListenerEntry(v[0], (Executor) v[1]);
-      }
+      case 0: case 1:
+        return entry(0, 1);
       case 13: case 16: case 18: case 21:
       case 2: case 4:
         return new ValueHolder(values());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 
 /**
  * Builds the mapped bindings; the trailing int picks which.
@@ -13,10 +12,8 @@ public final class MappedProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 1: case 3: case 4: {
-        Object[] v = values();
-        return new ListenerEntry(v[0], (Executor) v[1]);
-      }
+      case 1: case 3: case 4:
+        return entry(0, 1);
       case 18: case 22:
       case 5: case 6: case 7: case 8: case 9:
         return new ValueHolder(values());
