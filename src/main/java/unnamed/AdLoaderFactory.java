@@ -8,8 +8,19 @@ public final class AdLoaderFactory extends MergedFactory {
     super(0, a, b, c, d, e, f, g, h, i, j, k, l, m, n);
   }
 
+  public AdLoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, int id) {
+    super(id, a, b, c, d, e, f, g, h, i, j, k, l);
+  }
+
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    switch (id) {
+      case 0:
+        return new ValueHolder(values());
+      case 1:
+        return new AdLoader(values());
+      default:
+        throw unknownBinding();
+    }
   }
 }

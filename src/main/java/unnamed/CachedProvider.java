@@ -4,10 +4,13 @@ package unnamed;
  * Keeps the first value its delegate gives and hands it to every later caller. The check is made
  * twice, the second time under the lock, so two threads never build the value twice.
  */
-public class CachedProvider implements Provider {
+public class CachedProvider implements Provider, Lazy {
   /** Marks a wrapper whose value is not built yet. */
   public static final Object UNINITIALIZED = new Object();
   public static final Object UNSET = UNINITIALIZED;
+  public static final Object EMPTY = UNINITIALIZED;
+  public static final Object NO_VALUE = UNINITIALIZED;
+  public static final Object SENTINEL = UNINITIALIZED;
   private volatile Provider delegate;
   private volatile Object instance = UNINITIALIZED;
 
@@ -40,5 +43,17 @@ public class CachedProvider implements Provider {
    */
   public static Provider of(Provider provider) {
     return provider instanceof CachedProvider ? provider : new CachedProvider(provider);
+  }
+
+  /** The same as of, under the name some components call. */
+  public static Provider wrap(Provider provider) {
+    return of(provider);
+  }
+
+  /**
+   * A Lazy that builds the provider's value on the first get() and keeps it.
+   */
+  public static Lazy lazy(Provider provider) {
+    return provider instanceof Lazy ? (Lazy) provider : new CachedProvider(provider);
   }
 }

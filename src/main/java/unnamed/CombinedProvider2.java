@@ -11,7 +11,7 @@ public final class CombinedProvider2 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0:
+      case 0: case 1:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

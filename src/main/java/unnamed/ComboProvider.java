@@ -16,7 +16,7 @@ public final class ComboProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0:
+      case 0: case 2: case 3: case 7: case 8: case 9:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

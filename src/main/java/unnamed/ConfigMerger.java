@@ -11,8 +11,12 @@ public final class ConfigMerger extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 5:
+      case 5: case 0: case 3: case 7: case 8: case 9:
         return new ValueHolder(values());
+      case 1:
+        return new Token(values());
+      case 2:
+        return new MergedConfig(values());
       default:
         throw unknownBinding();
     }

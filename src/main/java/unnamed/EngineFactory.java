@@ -13,6 +13,8 @@ public final class EngineFactory extends MergedFactory {
     switch (id) {
       case 0:
         return new com.google.android.gms.internal.ads.g2(values());
+      case 1:
+        return new Engine(values());
       default:
         throw unknownBinding();
     }

@@ -13,6 +13,10 @@ import java.util.Set;
 public class ListProvider implements Provider {
   /** The size of a list that a set is given with no providers in it. */
   public static final int DEFAULT_SIZE = 0;
+  public static final int SIZE = DEFAULT_SIZE;
+  public static final int SIZE_HINT = DEFAULT_SIZE;
+  public static final int MARKER = DEFAULT_SIZE;
+  public static final int COUNT = DEFAULT_SIZE;
   private final List individualProviders;
   private final List collectionProviders;
 
@@ -43,7 +47,7 @@ public class ListProvider implements Provider {
     return Collections.unmodifiableSet(result);
   }
 
-  public static ListProviderBuilder builder(int individualProviderSize, int collectionProviderSize) {
-    return new ListProviderBuilder(individualProviderSize, collectionProviderSize);
+  public static ListBuilder builder(int individualProviderSize, int collectionProviderSize) {
+    return new ListBuilder(individualProviderSize, collectionProviderSize);
   }
 }

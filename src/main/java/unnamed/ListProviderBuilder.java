@@ -7,8 +7,8 @@ import java.util.List;
  * Collects the providers of a set, single elements and collections apart.
  */
 public class ListProviderBuilder {
-  private final List individualProviders;
-  private final List collectionProviders;
+  protected final List individualProviders;
+  protected final List collectionProviders;
 
   public ListProviderBuilder(int individualProviderSize, int collectionProviderSize) {
     individualProviders = new ArrayList(individualProviderSize);

@@ -9,6 +9,8 @@ import java.util.Map;
 public class MapProvider implements Provider {
   /** The size of a map that is given no entries. */
   public static final int DEFAULT_SIZE = 0;
+  public static final int SIZE = DEFAULT_SIZE;
+  public static final int MARKER = DEFAULT_SIZE;
   private final Map contributions;
 
   public MapProvider(Map contributions) {

@@ -13,6 +13,8 @@ public final class RendererChain extends MergedFactory {
     switch (id) {
       case 0:
         return new Renderer(values());
+      case 2: case 3:
+        return new ValueHolder(values());
       default:
         throw unknownBinding();
     }

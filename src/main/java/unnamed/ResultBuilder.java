@@ -13,7 +13,7 @@ public final class ResultBuilder extends MergedFactory {
     switch (id) {
       case 1:
         return new LoadResponse(values());
-      case 3:
+      case 3: case 0: case 2:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

@@ -11,8 +11,10 @@ public final class SelectProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 9:
+      case 9: case 0: case 4: case 6: case 7:
         return new ValueHolder(values());
+      case 1:
+        return new com.google.android.gms.internal.ads.l2(values());
       default:
         throw unknownBinding();
     }

@@ -8,6 +8,10 @@ public final class SessionFactory extends MergedFactory {
     super(0, a, b);
   }
 
+  public SessionFactory(Object a, Object b, Object c, Object d, Object e) {
+    super(0, a, b, c, d, e);
+  }
+
   @Override
   public Object get() {
     return new ValueHolder(values());

@@ -8,6 +8,10 @@ public final class StorageBinding extends MergedFactory {
     super(0, a, b);
   }
 
+  public StorageBinding(Object a) {
+    super(0, a);
+  }
+
   @Override
   public Object get() {
     return new ValueHolder(values());

@@ -16,6 +16,8 @@ public final class TimeoutFactory extends MergedFactory {
       case 3:
         // The scheduled executor that times work out against the time source.
         return Executors.newScheduledThreadPool(1);
+      case 5:
+        return new SignalSource(values());
       default:
         throw unknownBinding();
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands out one clock that tells the time.
+ */
+public enum ClockHandle implements Provider {
+  INSTANCE;
+
+  public static final ClockHandle instance = INSTANCE;
+
+  private final Object value = new com.google.android.gms.internal.ads.x4();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

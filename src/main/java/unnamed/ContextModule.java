@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The ContextModule binding, built from its inputs in order.
+ */
+public final class ContextModule extends MergedFactory {
+  public ContextModule(Object a) {
+    super(0, a);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class PairSource extends MergedFactory {
+  public PairSource(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 3: case 4: case 5: case 6: case 7: case 8:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class QualifiedFactory extends MergedFactory {
+  public QualifiedFactory(Object a, Object b, Object c, int id) {
+    super(id, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: case 1: case 2: case 3: case 6: case 7: case 8:
+        return new ValueHolder(values());
+      case 4: case 5:
+        return Collections.singleton(new ValueHolder(values()));
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class RequestListenerImpl extends MergedFactory {
+  public RequestListenerImpl(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: case 1: case 2:
+        return new ValueHolder(values());
+      case 3:
+        return entry(0, 1);
+      default:
+        throw unknownBinding();
+    }
+  }
+}

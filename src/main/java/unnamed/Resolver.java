@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of a resolver.
+ */
+public interface Resolver extends Provider {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class TripleSource extends MergedFactory {
+  public TripleSource(Object a, Object b, Object c, int id) {
+    super(id, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 3: case 4: case 5: case 6: case 10: case 12: case 13: case 14: case 15: case 17: case 18:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class h52 extends MergedFactory {
+  public h52(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0:
+        return new ValueHolder(values());
+      case 1:
+        return Collections.singleton(new ValueHolder(values()));
+      default:
+        throw unknownBinding();
+    }
+  }
+}

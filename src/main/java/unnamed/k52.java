@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class k52 extends MergedFactory {
+  public k52(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 10: case 12: case 14: case 19: case 20: case 22: case 23: case 24:
+        return new ValueHolder(values());
+      case 11: case 17:
+        return Collections.singleton(new ValueHolder(values()));
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class qi2 extends MergedFactory {
+  public qi2(Object a, Object b, Object c, int id) {
+    super(id, a, b, c);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class sc2 extends MergedFactory {
+  public sc2(Object a, Object b, Object c, Object d, Object e, int id) {
+    super(id, a, b, c, d, e);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 5: case 6:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

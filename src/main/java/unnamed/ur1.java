@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class ur1 extends MergedFactory {
+  public ur1(Object a, Object b, int id) {
+    super(id, a, b);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 2: case 14: case 15: case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27: case 28:
+        return new ValueHolder(values());
+      case 13: case 17:
+        return Collections.singleton(new ValueHolder(values()));
+      default:
+        throw unknownBinding();
+    }
+  }
+}
