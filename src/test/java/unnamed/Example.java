@@ -1,5 +1,6 @@
 package unnamed;
 
+import adserver.AdServerStandIn;
 import android.os.RemoteException;
 import loaderservice.LoaderServiceStandIn;
 import java.util.Collections;
@@ -20,6 +21,7 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
+    rewarded(loader);
     smallParts();
   }
 
@@ -69,6 +71,34 @@ public class Example {
       ads.createSession(loader.v(), new RequestListener(null, null)).loader();
     } catch (NullPointerException e) {
       System.out.println("loader without a request: " + e.getMessage());
+    }
+  }
+
+  /** The rewarded ad loader over the root's executor and event sink: one load that succeeds, one that fails. */
+  static void rewarded(ModuleLoader loader) throws InterruptedException {
+    EventSink sink = loader.z();
+    int before = sink.reports.size();
+    com.google.android.gms.internal.ads.t4 rewarded = new com.google.android.gms.internal.ads.t4(
+        new AdServerStandIn(), loader.a(), new VerifierProvider(), new RequestSlot(), sink);
+    LoaderSupport support = new LoaderSupport(
+        Collections.singleton((PanelController) () -> System.out.println("panel told of the failure")));
+    LoadResultCallback callback = new LoadResultCallback() {
+      public void onLoaded(AdResult result) {
+        System.out.println("loaded: " + result.adResponse.i);
+      }
+
+      public void onLoadFailed() {
+        System.out.println("load failed");
+      }
+    };
+    for (String unit : new String[] {"rewarded-unit", ""}) {
+      rewarded.load(new LoadRequest(unit, "example"), callback, null, support);
+      for (int i = 0; i < 500 && sink.reports.size() == before; i++) {
+        Thread.sleep(10);
+      }
+      Report report = (Report) sink.reports.get(before++);
+      System.out.println("reported: " + (report.success ? "success, request " + report.requestData
+          : "failure, error " + report.error.code + " " + report.error.message));
     }
   }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the request waiting on a loader, if any; h() reads it.
+ */
+public class RequestSlot {
+  private volatile PendingRequest pending;
+
+  public void set(PendingRequest pending) {
+    this.pending = pending;
+  }
+
+  public PendingRequest h() {
+    return pending;
+  }
+}
