@@ -1,32 +1,26 @@
 package unnamed;
 
 /**
- * Builds several bindings; the trailing int picks which. As a listener call, case 0 tells a
- * pending request's listener that its load failed with the error (a).
+ * A call on a pending request's listeners; the trailing int picks which. Case 0 tells a listener
+ * that its load failed with the error.
  */
-public final class FailureEvent extends MergedFactory implements ListenerCall {
-  public FailureEvent(Object a, int id) {
-    super(id, a);
-  }
+public final class FailureEvent implements ListenerCall {
+  public final Object error;
+  public final int id;
 
-  @Override
-  public Object get() {
-    switch (id) {
-      case 0:
-        return new ValueHolder(values());
-      default:
-        throw unknownBinding();
-    }
+  public FailureEvent(Object error, int id) {
+    this.error = error;
+    this.id = id;
   }
 
   @Override
   public void call(Object listener) {
     switch (id) {
       case 0:
-        ((FailureListener) listener).onAdFailedToLoad((LoadError) inputs[0]);
+        ((FailureListener) listener).onAdFailedToLoad((LoadError) error);
         return;
       default:
-        throw unknownBinding();
+        throw new AssertionError(id);
     }
   }
 }
