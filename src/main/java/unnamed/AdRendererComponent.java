@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Dependency graph that wires the providers of the ad rendering pipeline.
  */
-public final class AdRendererComponent extends BaseComponent {
+public final class AdRendererComponent extends RendererComponentBase {
     /**
      * Points to this same instance. It is assigned before the constructor body runs and is later
      * handed out through selfHolder and passed to the session graphs built by the two factory
@@ -19,7 +19,7 @@ public final class AdRendererComponent extends BaseComponent {
      * The parent supplies shared sources through its fields and its static accessors. This
      * component never replaces them.
      */
-    public final ParentComponent parent;
+    public final ModuleLoader parent;
     public final ListBuilder listBuilder;
     public final Provider contextModule;
     public final Provider timeoutProvider;
@@ -228,6 +228,86 @@ public final class AdRendererComponent extends BaseComponent {
     public final Provider policySeventeen;
     public final Provider listFinal;
     public final Provider flagCachedFinal;
+    // The bindings its renderer and native sessions read, under the names they read them by.
+    public final Provider storageEntries;
+    public final Provider extraStorageEntries;
+    public final Provider renderEntries;
+    public final Provider extraRenderEntries;
+    public final Provider sinkEntries;
+    public final Provider extraSinkEntries;
+    public final Provider unitEntries;
+    public final Provider loadEntries;
+    public final Provider extraLoadEntries;
+    public final Provider scheduledEntries;
+    public final Provider contextEntries;
+    public final Provider firstRenderAllEntries;
+    public final Provider secondRenderAllEntries;
+    public final Provider thirdRenderAllEntries;
+    public final Provider poolEntries;
+    public final Provider stateEntries;
+    public final Provider signalEntries;
+    public final Provider readOnlyEntries;
+    public final Provider loadSourceEntries;
+    public final Provider renderEntry;
+    public final Provider sinkEntry;
+    public final Provider extraSinkEntry;
+    public final Provider loadEntry;
+    public final Provider extraLoadEntry;
+    public final Provider firstRenderAllEntry;
+    public final Provider secondRenderAllEntry;
+    public final Provider thirdRenderAllEntry;
+    public final Provider fourthRenderAllEntry;
+    public final Provider readOnlyEntry;
+    public final Provider adConfigProvider;
+    public final Provider engineConfigProvider;
+    public final Provider engineOptionsProvider;
+    public final Provider environmentProvider;
+    public final Provider frameConfigProvider;
+    public final Provider frameSettingsProvider;
+    public final Provider loaderListenerProvider;
+    public final Provider loaderSettingsProvider;
+    public final Provider requestInfoProvider;
+    public final Provider resultSettingsProvider;
+    public final Provider runtimeProvider;
+    public final Provider sessionConfigProvider;
+    public final Provider sessionOptionsProvider;
+    public final Provider storeListenersProvider;
+    public final Provider extraStoreListenersProvider;
+    public final Provider executorListenersProvider;
+    public final Provider extraExecutorListenersProvider;
+    public final Provider adListenersProvider;
+    public final Provider extraAdListenersProvider;
+    public final Provider filterListenersProvider;
+    public final Provider apiListenersProvider;
+    public final Provider extraApiListenersProvider;
+    public final Provider requestListenersProvider;
+    public final Provider loaderListenersProvider;
+    public final Provider cacheListenersProvider;
+    public final Provider secondCacheListenersProvider;
+    public final Provider thirdCacheListenersProvider;
+    public final Provider profileListenersProvider;
+    public final Provider retryListenersProvider;
+    public final Provider signalListenersProvider;
+    public final Provider readOnlyEntriesProvider;
+    public final Provider executorListenerProvider;
+    public final Provider adListenerProvider;
+    public final Provider extraAdListenerProvider;
+    public final Provider apiListenerProvider;
+    public final Provider extraApiListenerProvider;
+    public final Provider cacheListenerProvider;
+    public final Provider secondCacheListenerProvider;
+    public final Provider thirdCacheListenerProvider;
+    public final Provider fourthCacheListenerProvider;
+    public final Provider readOnlyEntryProvider;
+    public final Provider adUnitProvider;
+    public final Provider adFormatProvider;
+    public final Provider adSizeProvider;
+    public final Provider requestConfigProvider;
+    public final Provider sessionParamsProvider;
+    public final Provider moduleContextProvider;
+    public final Provider pipelineConfigProvider;
+    public final Provider profilesProvider;
+    public final Provider digestEventSetProvider;
 
     /**
      * Every field is assigned before any later line reads it, and the statement order follows
@@ -238,7 +318,7 @@ public final class AdRendererComponent extends BaseComponent {
      * passed on as given.
      */
     public AdRendererComponent(
-            ParentComponent parentComponent,
+            ModuleLoader parentComponent,
             SchedulerHolder schedulerHolder,
             ListBuilder listBuilder,
             ScreenBinder screenBinder,
@@ -704,7 +784,7 @@ public final class AdRendererComponent extends BaseComponent {
                 2
         );
         this.networkBuilder = new NetworkBuilder(executor, this.publisherBuilder, this.publisherChain);
-        this.tokenHolder = new TokenHolder(this.cacheProvider);
+        this.tokenHolder = new TokenHolder_Factory(this.cacheProvider);
         SpecSupplier configSpec = ConfigSpec.instance;
         // The same publisherChain instance feeds both networkBuilder and mediator.
         this.mediator = new Mediator(configSpec, executor, this.tokenHolder, this.publisherChain);
@@ -818,6 +898,85 @@ public final class AdRendererComponent extends BaseComponent {
         finalListBuilder.addAll(this.policySeventeen);
         this.listFinal = finalListBuilder.build();
         this.flagCachedFinal = CachedProvider.of(new FlagSetter(this.listFinal, 23));
+        this.storageEntries = this.callbackThree;
+        this.extraStorageEntries = this.policyThree;
+        this.renderEntries = this.callbackFour;
+        this.extraRenderEntries = this.policyFour;
+        this.sinkEntries = this.callbackFive;
+        this.extraSinkEntries = this.policyFive;
+        this.unitEntries = this.callbackSix;
+        this.loadEntries = this.policySix;
+        this.extraLoadEntries = this.policySeven;
+        this.scheduledEntries = this.policyEight;
+        this.contextEntries = this.policyNine;
+        this.firstRenderAllEntries = this.callbackSeven;
+        this.secondRenderAllEntries = this.policyTen;
+        this.thirdRenderAllEntries = this.policyEleven;
+        this.poolEntries = this.policyThirteen;
+        this.stateEntries = this.policyFourteen;
+        this.signalEntries = this.policyFifteen;
+        this.readOnlyEntries = this.policySixteen;
+        this.loadSourceEntries = this.policyTwelve;
+        this.renderEntry = this.pingBuilder2;
+        this.sinkEntry = this.imageBuilder;
+        this.extraSinkEntry = this.bindNine;
+        this.loadEntry = this.signalCollector2;
+        this.extraLoadEntry = this.adRequestCached4;
+        this.firstRenderAllEntry = this.imageCached;
+        this.secondRenderAllEntry = this.mappedNine;
+        this.thirdRenderAllEntry = this.combinedTwo;
+        this.fourthRenderAllEntry = this.bindTen;
+        this.readOnlyEntry = this.bindEleven;
+        this.adConfigProvider = this.settingsCached;
+        this.engineConfigProvider = this.engineBuilder;
+        this.engineOptionsProvider = this.sdkProvider;
+        this.environmentProvider = this.contextModule;
+        this.frameConfigProvider = this.rendererChainProvider;
+        this.frameSettingsProvider = this.settingsProvider;
+        this.loaderListenerProvider = this.listenerProvider;
+        this.loaderSettingsProvider = this.loaderMapped;
+        this.requestInfoProvider = this.requestFactory;
+        this.resultSettingsProvider = this.resultProvider;
+        this.runtimeProvider = this.timeoutProvider;
+        this.sessionConfigProvider = this.sessionFactory;
+        this.sessionOptionsProvider = this.sessionAdapter;
+        this.storeListenersProvider = this.callbackThree;
+        this.extraStoreListenersProvider = this.policyThree;
+        this.executorListenersProvider = this.callbackFour;
+        this.extraExecutorListenersProvider = this.policyFour;
+        this.adListenersProvider = this.callbackFive;
+        this.extraAdListenersProvider = this.policyFive;
+        this.filterListenersProvider = this.callbackSix;
+        this.apiListenersProvider = this.policySix;
+        this.extraApiListenersProvider = this.policySeven;
+        this.requestListenersProvider = this.policyEight;
+        this.loaderListenersProvider = this.policyNine;
+        this.cacheListenersProvider = this.callbackSeven;
+        this.secondCacheListenersProvider = this.policyTen;
+        this.thirdCacheListenersProvider = this.policyEleven;
+        this.profileListenersProvider = this.policyThirteen;
+        this.retryListenersProvider = this.policyFourteen;
+        this.signalListenersProvider = this.policyFifteen;
+        this.readOnlyEntriesProvider = this.policySixteen;
+        this.executorListenerProvider = this.pingBuilder2;
+        this.adListenerProvider = this.imageBuilder;
+        this.extraAdListenerProvider = this.bindNine;
+        this.apiListenerProvider = this.signalCollector2;
+        this.extraApiListenerProvider = this.adRequestCached4;
+        this.cacheListenerProvider = this.imageCached;
+        this.secondCacheListenerProvider = this.mappedNine;
+        this.thirdCacheListenerProvider = this.combinedTwo;
+        this.fourthCacheListenerProvider = this.bindTen;
+        this.readOnlyEntryProvider = this.bindEleven;
+        this.adUnitProvider = this.hostFactory;
+        this.adFormatProvider = this.appStateTracker;
+        this.adSizeProvider = this.cookieJar;
+        this.requestConfigProvider = this.requestBuilder;
+        this.sessionParamsProvider = this.sessionBuilder;
+        this.moduleContextProvider = this.contextModule;
+        this.pipelineConfigProvider = this.pipelineWrapper;
+        this.profilesProvider = this.cacheProvider;
+        this.digestEventSetProvider = this.flagCached;
     }
 
     /**

@@ -10,6 +10,6 @@ public final class AdRequestInfoFactory extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    return new Metadata(values());
   }
 }

@@ -15,7 +15,7 @@ public final class BundleFactory2 extends MergedFactory {
         return new AdRenderer(values());
       case 14:
         return new EventSink(values());
-      case 1: case 2: case 13: case 5: case 6: case 9: case 10:
+      case 1: case 2: case 13: case 5: case 6: case 9: case 10: case 0: case 4: case 8:
         return new ValueHolder(values());
       case 3:
         return new com.google.android.gms.internal.ads.u2(values());

@@ -14,7 +14,7 @@ public final class CallbackFactory extends MergedFactory {
   public Object get() {
     switch (id) {
       case 0: case 1: case 2: case 3: case 6: case 7: case 8:
-        return new ValueHolder(values());
+        return Collections.singleton(new ValueHolder(values()));
       case 4: case 5:
         return Collections.singleton(new ValueHolder(values()));
       default:

@@ -16,7 +16,9 @@ public final class ComboProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 2: case 3: case 7: case 8: case 9:
+      case 3:
+        return new ValueHolder(valuesKeeping(3));
+      case 0: case 2: case 7: case 8: case 9: case 6:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DependencyGraph2 extends DependencyGraph {
+public final class DependencyGraph2 extends RendererSession {
   public final ModuleLoader appComponent;
 
   public final AdRendererComponent moduleComponent;

@@ -4,7 +4,7 @@ package unnamed;
  * A provider whose delegate is set after it is made, so that bindings built before the delegate
  * can already take it.
  */
-public final class LazyHolder implements Provider {
+public class LazyHolder implements Provider {
   private Provider delegate;
 
   @Override
@@ -20,5 +20,12 @@ public final class LazyHolder implements Provider {
       throw new IllegalStateException("the delegate is set already");
     }
     holder.delegate = delegate;
+  }
+
+  /**
+   * setDelegate for a holder that a component keeps as a plain Provider.
+   */
+  public static void setDelegate(Provider holder, Provider delegate) {
+    setDelegate((LazyHolder) holder, delegate);
   }
 }

@@ -13,7 +13,7 @@ public final class PairProvider extends MergedFactory {
     switch (id) {
       case 19:
         return new AdLoadManager(values());
-      case 1: case 20: case 0: case 2: case 3: case 4: case 10: case 11: case 12: case 13: case 18:
+      case 1: case 20: case 0: case 2: case 3: case 4: case 10: case 11: case 12: case 13: case 18: case 5: case 6:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

@@ -107,4 +107,104 @@ public final class ParentComponent {
   public static Provider webViewPool(ModuleLoader loader) {
     return loader.pathProvider;
   }
+
+  public static Provider adapterRegistryOf(ModuleLoader loader) {
+    return loader.adapterProvider;
+  }
+
+  public static Provider appContextOf(ModuleLoader loader) {
+    return loader.appContextProvider;
+  }
+
+  public static Provider backgroundExecutorOf(ModuleLoader loader) {
+    return loader.backgroundExecutor;
+  }
+
+  public static Provider clockOf(ModuleLoader loader) {
+    return loader.clockProvider;
+  }
+
+  public static Provider configurationOf(ModuleLoader loader) {
+    return loader.configProvider;
+  }
+
+  public static Provider deviceInfoOf(ModuleLoader loader) {
+    return loader.dependencyProvider1;
+  }
+
+  public static Provider eventLoggerOf(ModuleLoader loader) {
+    return loader.loggerProvider;
+  }
+
+  public static Provider flagsOf(ModuleLoader loader) {
+    return loader.flagProvider;
+  }
+
+  public static Provider localeOf(ModuleLoader loader) {
+    return loader.localeProvider;
+  }
+
+  public static Provider measurementOf(ModuleLoader loader) {
+    return loader.historyProvider;
+  }
+
+  public static Provider networkMonitorOf(ModuleLoader loader) {
+    return loader.dependencyProvider3;
+  }
+
+  public static Provider rendererConfigOf(ModuleLoader loader) {
+    return loader.mappedProvider;
+  }
+
+  public static Provider requestQueueOf(ModuleLoader loader) {
+    return loader.adRequestProvider;
+  }
+
+  public static Provider scannerConfigOf(ModuleLoader loader) {
+    return loader.schemeProvider;
+  }
+
+  public static Provider schedulerOf(ModuleLoader loader) {
+    return loader.scheduledExecutorProvider;
+  }
+
+  public static Provider sessionLoggerOf(ModuleLoader loader) {
+    return loader.sessionProvider;
+  }
+
+  public static Provider sharedStateOf(ModuleLoader loader) {
+    return loader.storageHelper;
+  }
+
+  public static Provider statsOf(ModuleLoader loader) {
+    return loader.keyedProvider;
+  }
+
+  public static Provider storageOf(ModuleLoader loader) {
+    return loader.storageProvider;
+  }
+
+  public static Provider timeSourceOf(ModuleLoader loader) {
+    return loader.timeSource;
+  }
+
+  public static Provider trackerOf(ModuleLoader loader) {
+    return loader.rendererTracker;
+  }
+
+  public static Provider uiExecutorOf(ModuleLoader loader) {
+    return loader.executorProvider;
+  }
+
+  public static Provider versionOf(ModuleLoader loader) {
+    return loader.settingsSource;
+  }
+
+  public static Provider viewabilityOf(ModuleLoader loader) {
+    return loader.activityProvider;
+  }
+
+  public static Provider webViewFactoryOf(ModuleLoader loader) {
+    return loader.adRendererProvider;
+  }
 }

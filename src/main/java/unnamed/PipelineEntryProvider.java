@@ -12,7 +12,7 @@ public final class PipelineEntryProvider extends MergedFactory {
   public Object get() {
     switch (id) {
       case 3:
-        return new ValueHolder(values());
+        return new ValueHolder(valuesKeeping(3));
       default:
         throw unknownBinding();
     }

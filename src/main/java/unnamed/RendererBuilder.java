@@ -11,7 +11,7 @@ public final class RendererBuilder extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 1:
+      case 1: case 0:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

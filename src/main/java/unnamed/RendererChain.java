@@ -13,7 +13,7 @@ public final class RendererChain extends MergedFactory {
     switch (id) {
       case 0:
         return new Renderer(values());
-      case 2: case 3:
+      case 2: case 3: case 1:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

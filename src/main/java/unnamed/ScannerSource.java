@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ScannerSource {
   public static final ScanHandler INSTANCE = new ScanHandler();
+  public static final ScanHandler instance = INSTANCE;
 
   private ScannerSource() {
   }

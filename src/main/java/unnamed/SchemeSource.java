@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SchemeSource {
   public static final Scheme INSTANCE = new Scheme();
+  public static final Scheme instance = INSTANCE;
 
   private SchemeSource() {
   }

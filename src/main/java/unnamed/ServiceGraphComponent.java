@@ -17,8 +17,8 @@ public final class ServiceGraphComponent extends ComponentBase {
      * three see the same backing storage rather than separate copies.
      */
     public final ArrayPool arrayPool;
-    public final ParentComponent parentComponent;
-    public final ModuleComponent moduleComponent;
+    public final ModuleLoader parentComponent;
+    public final AdRendererComponent moduleComponent;
 
     public final Provider appContextProvider;
     public final Provider mapStoreProvider;
@@ -118,7 +118,7 @@ public final class ServiceGraphComponent extends ComponentBase {
      * provider passed to its constructor has been assigned. Moving a block above one it reads
      * would pass an unassigned field into the graph.
      */
-    public ServiceGraphComponent(ParentComponent parentComponent, ModuleComponent moduleComponent, ContextHolder contextHolder, SchedulerHolder schedulerHolder, DependencyHolder dependencyHolder) {
+    public ServiceGraphComponent(ModuleLoader parentComponent, AdRendererComponent moduleComponent, ClockSource contextHolder, SchedulerHolder schedulerHolder, DependencyHolder dependencyHolder) {
         this.arrayPool = new ArrayPool(4);
         this.parentComponent = parentComponent;
         this.moduleComponent = moduleComponent;

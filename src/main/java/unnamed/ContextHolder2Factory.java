@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The context holder under the name ServiceGraphComponent reads it by.
+ */
+public final class ContextHolder2Factory {
+  public static final ds3 INSTANCE = ContextHolder.INSTANCE;
+
+  private ContextHolder2Factory() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of the spec.
+ */
+public interface Spec extends Provider {
+}
