@@ -592,17 +592,17 @@ public final class DependencyGraph2 extends RendererSession {
 
   @Override
   public final RequestBuilder getRequestBuilder() {
-    throw null;
+    return (RequestBuilder) requestFactory.b();
   }
 
   @Override
   public final Renderer getRenderer() {
-    throw null;
+    return (Renderer) renderSourceEnabled.b();
   }
 
   @Override
   public final Metadata getMetadata() {
-    throw null;
+    return (Metadata) infoFactory.b();
   }
 
   @Override
