@@ -20,6 +20,7 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
+    renderer(loader);
     smallParts();
   }
 
@@ -70,6 +71,28 @@ public class Example {
     } catch (NullPointerException e) {
       System.out.println("loader without a request: " + e.getMessage());
     }
+  }
+
+  /** AdRendererComponent, made by the root's u(): its jobs, and those of the two sessions it makes. */
+  static void renderer(ModuleLoader loader) {
+    AdRendererComponent renderer = loader.u().create(new SchedulerHolder(), new ListBuilder(0, 0), new ScreenBinder(),
+        new TaskRunner(), new ConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider),
+        new AppContext(RuntimeEnvironment.getApplication()), new AdSettings(), new Scheduler(), null, null);
+    System.out.println("getRenderer: " + renderer.getRenderer().getClass().getSimpleName() + " of "
+        + renderer.getRenderer().values.size() + " inputs, the same on each call: "
+        + (renderer.getRenderer() == renderer.getRenderer()));
+    System.out.println("getPlacementRenderer: " + renderer.getPlacementRenderer().getClass().getSimpleName());
+    RendererSession graph = renderer.newRendererSession(loader.v(), new SchedulerHolder(), new RequestHandle());
+    System.out.println("newRendererSession: " + graph.getClass().getSimpleName() + " gives "
+        + graph.getResult().getClass().getSimpleName() + ", " + graph.getRequestBuilder().getClass().getSimpleName()
+        + ", " + graph.getRenderer().getClass().getSimpleName() + ", " + graph.getMetadata().getClass().getSimpleName());
+    NativeSession nativeSession = renderer.newNativeSession(loader.v(), new SchedulerHolder(), new DependencyHolder());
+    System.out.println("newNativeSession: " + nativeSession.getClass().getSimpleName() + " gives bundles of "
+        + nativeSession.createPrimaryBundle().values.size() + " and "
+        + nativeSession.createSecondaryBundle().values.size() + " values, "
+        + nativeSession.getStoreEventSet().getClass().getSimpleName() + " and "
+        + nativeSession.getPipeline().getClass().getSimpleName());
   }
 
   static final class LoadTask extends ContinuationImpl<String> {
