@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DependencyGraph2 extends DependencyGraph {
+public final class DependencyGraph2 extends RendererSession {
   public final ModuleLoader appComponent;
 
   public final AdRendererComponent moduleComponent;
@@ -592,17 +592,17 @@ public final class DependencyGraph2 extends DependencyGraph {
 
   @Override
   public final RequestBuilder getRequestBuilder() {
-    throw null;
+    return (RequestBuilder) requestFactory.b();
   }
 
   @Override
   public final Renderer getRenderer() {
-    throw null;
+    return (Renderer) renderSourceEnabled.b();
   }
 
   @Override
   public final Metadata getMetadata() {
-    throw null;
+    return (Metadata) infoFactory.b();
   }
 
   @Override
