@@ -389,6 +389,44 @@ public final class AdServiceContainer extends ServiceBase {
 
     public final Provider policyProvider3;
 
+    // The bindings a DependencyGraph reads on this container, under the names it reads them by.
+    public final DependencySource hostSource;
+    public final DependencySource sessionSource;
+    public final DependencySource firstCompositeInput;
+    public final DependencySource secondCompositeInput;
+    public final DependencySource executorInput;
+    public final DependencySource compositeEntry;
+    public final DependencySource firstModuleEntries;
+    public final DependencySource secondModuleEntries;
+    public final DependencySource firstCompositeEntries;
+    public final DependencySource secondCompositeEntries;
+    public final DependencySource firstRequestEntry;
+    public final DependencySource secondRequestEntry;
+    public final DependencySource firstRequestEntries;
+    public final DependencySource secondRequestEntries;
+    public final DependencySource linkEntries;
+    public final DependencySource firstResultEntry;
+    public final DependencySource secondResultEntry;
+    public final DependencySource firstResultEntries;
+    public final DependencySource secondResultEntries;
+    public final DependencySource cacheEntries;
+    public final DependencySource sharedEntries;
+    public final DependencySource stateEntries;
+    public final DependencySource firstExtensionEntry;
+    public final DependencySource secondExtensionEntry;
+    public final DependencySource thirdExtensionEntry;
+    public final DependencySource firstExtensionEntries;
+    public final DependencySource secondExtensionEntries;
+    public final DependencySource thirdExtensionEntries;
+    public final DependencySource fourthExtensionEntry;
+    public final DependencySource selectionEntries;
+    public final DependencySource externalEntries;
+    public final DependencySource adapterEntries;
+    public final DependencySource bindingEntries;
+    public final DependencySource finalEntries;
+    public final DependencySource firstRootInput;
+    public final DependencySource secondRootInput;
+
     /**
      * Builds providers only; nothing in this body calls get() on any of them, so no value is
      * produced until a getter runs. moduleLoader, adSettings and appContext are also kept as
@@ -903,6 +941,42 @@ public final class AdServiceContainer extends ServiceBase {
         policyListSetting = CachedProvider.wrap(new FlagSetter(policyList, 23));
         policyProvider17 = new PolicyFactory(appContext, 17);
         policyProvider3 = new PolicyFactory(appContext, 3);
+        this.hostSource = hostFactory::get;
+        this.sessionSource = sessionFactory::get;
+        this.firstCompositeInput = clipboardFactory::get;
+        this.secondCompositeInput = appStateTracker::get;
+        this.executorInput = executorFactory26::get;
+        this.compositeEntry = pingBuilder0::get;
+        this.firstModuleEntries = timerCallback2::get;
+        this.secondModuleEntries = policyProvider0::get;
+        this.firstCompositeEntries = timerCallback0::get;
+        this.secondCompositeEntries = policyProvider8::get;
+        this.firstRequestEntry = imageBuilder0::get;
+        this.secondRequestEntry = lifecycleBinding10::get;
+        this.firstRequestEntries = timerCallback6::get;
+        this.secondRequestEntries = policyProvider4::get;
+        this.linkEntries = policyProvider13::get;
+        this.firstResultEntry = signalCollector0::get;
+        this.secondResultEntry = lifecycleRequest12::get;
+        this.firstResultEntries = timerCallback7::get;
+        this.secondResultEntries = policyProvider7::get;
+        this.cacheEntries = policyProvider18::get;
+        this.sharedEntries = policyProvider16::get;
+        this.stateEntries = policyProvider17::get;
+        this.firstExtensionEntry = imageBuilder1::get;
+        this.secondExtensionEntry = lifecycleMapping14::get;
+        this.thirdExtensionEntry = requestCombined27::get;
+        this.firstExtensionEntries = timerCallback3::get;
+        this.secondExtensionEntries = policyProvider9::get;
+        this.thirdExtensionEntries = policyProvider1::get;
+        this.fourthExtensionEntry = sessionBinding::get;
+        this.selectionEntries = policyProvider12::get;
+        this.externalEntries = callbackList::get;
+        this.adapterEntries = policyProvider2::get;
+        this.bindingEntries = policyProvider6::get;
+        this.finalEntries = policyList::get;
+        this.firstRootInput = callbackListSetting::get;
+        this.secondRootInput = policyListSetting::get;
     }
 
     @Override

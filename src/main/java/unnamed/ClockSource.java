@@ -9,6 +9,8 @@ public class ClockSource extends ValueHolder {
   public final RequestTarget requestTarget;
   public final String requestId;
   public final RequestParams requestParams;
+  /** The clock binding under the name AdServiceContainer reads it by. */
+  public static final Provider INSTANCE = ClockHandle.INSTANCE;
 
   public ClockSource(Object... values) {
     super(values);

@@ -12,4 +12,9 @@ public final class ContextModule extends MergedFactory {
   public Object get() {
     return new ValueHolder(values());
   }
+
+  /** A new context info from the ad settings. */
+  public static ContextInfo provideContextInfo(AdSettings adSettings) {
+    return new ContextInfo(adSettings);
+  }
 }

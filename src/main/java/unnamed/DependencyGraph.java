@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DependencyGraph extends GraphComponent {
     public final ModuleLoader moduleLoader;
-    public final SessionComponent session;
+    public final AdServiceContainer session;
     public final CoreModule coreModule;
     public final PrimaryBinding primaryBinding;
     public final SecondaryBinding secondaryBinding;
@@ -107,7 +107,7 @@ public final class DependencyGraph extends GraphComponent {
      * one of its inputs would pass an unassigned field, which the compiler rejects for a blank
      * final.
      */
-    public DependencyGraph(ModuleLoader moduleLoader, SessionComponent session, PrimaryBinding primaryBinding, SecondaryBinding secondaryBinding) {
+    public DependencyGraph(ModuleLoader moduleLoader, AdServiceContainer session, PrimaryBinding primaryBinding, SecondaryBinding secondaryBinding) {
         this.moduleLoader = moduleLoader;
         this.session = session;
         // The three module objects are created here, not passed in. coreModule is shared by

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class IndexedSetSource extends MergedFactory {
+public final class IndexedSetSource extends MergedFactory implements DependencySource {
   public IndexedSetSource(Object a, int id) {
     super(id, a);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class JoinedPairSource extends MergedFactory {
+public final class JoinedPairSource extends MergedFactory implements DependencySource {
   public JoinedPairSource(Object a, Object b, int id) {
     super(id, a, b);
   }

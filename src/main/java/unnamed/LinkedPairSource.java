@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class LinkedPairSource extends MergedFactory {
+public final class LinkedPairSource extends MergedFactory implements DependencySource {
   public LinkedPairSource(Object a, Object b, int id) {
     super(id, a, b);
   }

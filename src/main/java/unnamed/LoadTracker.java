@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A load tracker handed into AdComponent's bindings as a plain value.
+ * The load tracker binding, built from its inputs in order; AdComponent takes the one with no inputs.
  */
-public class LoadTracker extends ValueHolder {
-  public LoadTracker(Object... values) {
-    super(values);
+public class LoadTracker extends MergedFactory {
+  public LoadTracker(Object... inputs) {
+    super(0, inputs);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
   }
 }

@@ -141,6 +141,51 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider configStore;
   public final Provider audioInfo;
   public final Provider advertisingId;
+  // The root's bindings under the names AdServiceContainer reads them by.
+  public final Provider accountProvider;
+  public final Provider beaconProvider;
+  public final Provider browserProvider;
+  public final Provider bundleOptionsProvider;
+  public final Provider connectionProvider;
+  public final Provider contextProvider;
+  public final Provider cryptoProvider;
+  public final Provider cryptoEngineProvider;
+  public final Provider debugProvider;
+  public final Provider indexProvider;
+  public final Provider loadProvider;
+  public final Provider mediationProvider;
+  public final Provider mediationOptionsProvider;
+  public final Provider modelLoaderProvider;
+  public final Provider npaProvider;
+  public final Provider pipelineProvider;
+  public final Provider receiverProvider;
+  public final Provider rendererOptionsProvider;
+  public final Provider reportProvider;
+  public final Provider requestBuilderProvider;
+  public final Provider requestOptionsProvider;
+  public final Provider requestProvider;
+  public final Provider scannerConfigProvider;
+  public final Provider scannerOptionsProvider;
+  public final Provider scannerSettingsProvider;
+  public final Provider sdkProvider;
+  public final Provider sessionStoreProvider;
+  public final Provider taskRunnerProvider;
+  public final Provider timeoutProvider;
+  public final Provider urlProvider;
+  public final Provider windowProvider;
+  // The root's bindings under the names DependencyGraph reads them by.
+  public final Provider selectionSource;
+  public final Provider optionsSource;
+  public final Provider contextSource;
+  public final Provider appSource;
+  public final Provider commonSource;
+  public final Provider storeSource;
+  public final Provider databaseSource;
+  public final Provider preferenceSource;
+  public final Provider registrySource;
+  public final Provider resourceSource;
+  public final Provider statusSource;
+  public final Provider outputSource;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -450,6 +495,49 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.configStore = storage;
     this.audioInfo = serviceProvider;
     this.advertisingId = tokenProvider;
+    this.accountProvider = tokenProvider;
+    this.beaconProvider = pathProvider;
+    this.browserProvider = cookieProvider;
+    this.bundleOptionsProvider = dataProvider;
+    this.connectionProvider = hostProvider;
+    this.contextProvider = contextHolder;
+    this.cryptoProvider = keyedProvider;
+    this.cryptoEngineProvider = serviceProvider;
+    this.debugProvider = loggerProvider;
+    this.indexProvider = storageHelper;
+    this.loadProvider = adLoaderProvider;
+    this.mediationProvider = selectedProvider;
+    this.mediationOptionsProvider = boundProvider;
+    this.modelLoaderProvider = loaderFactoryProvider;
+    this.npaProvider = flagProvider;
+    this.pipelineProvider = loaderProvider;
+    this.receiverProvider = activityResultProvider;
+    this.rendererOptionsProvider = adRendererProvider;
+    this.reportProvider = sinkProvider;
+    this.requestBuilderProvider = bindingProvider;
+    this.requestOptionsProvider = configProvider;
+    this.requestProvider = adRequestProvider;
+    this.scannerConfigProvider = cacheProvider;
+    this.scannerOptionsProvider = wrapperProvider;
+    this.scannerSettingsProvider = comboProvider;
+    this.sdkProvider = environmentProvider;
+    this.sessionStoreProvider = storage;
+    this.taskRunnerProvider = taskProvider;
+    this.timeoutProvider = scheduledExecutorProvider;
+    this.urlProvider = uriProvider;
+    this.windowProvider = screenProvider;
+    this.selectionSource = selectedProvider;
+    this.optionsSource = configProvider;
+    this.contextSource = contextHolder;
+    this.appSource = appContextProvider;
+    this.commonSource = comboProvider;
+    this.storeSource = storage;
+    this.databaseSource = storageHelper;
+    this.preferenceSource = preferencesProvider;
+    this.registrySource = keyedProvider;
+    this.resourceSource = fileProvider;
+    this.statusSource = lifecycleProvider;
+    this.outputSource = sinkProvider;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For
@@ -664,5 +752,26 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   @Override
   public final EventSink z() {
     return (EventSink) sinkProvider.get();
+  }
+  public static Provider getConfigProvider(ModuleLoader loader) {
+    return loader.configProvider;
+  }
+  public static Provider getDateProvider(ModuleLoader loader) {
+    return loader.timeSource;
+  }
+  public static Provider getEngineProvider(ModuleLoader loader) {
+    return loader.adLoaderBuilderProvider;
+  }
+  public static Provider getHostProvider(ModuleLoader loader) {
+    return loader.hostProvider;
+  }
+  public static Provider getImpressionProvider(ModuleLoader loader) {
+    return loader.rendererTracker;
+  }
+  public static Provider getResourceProvider(ModuleLoader loader) {
+    return loader.fileProvider;
+  }
+  public static Provider getTransportProvider(ModuleLoader loader) {
+    return loader.dependencyProvider3;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class ModuleSource extends MergedFactory {
+public final class ModuleSource extends MergedFactory implements DependencySource {
   public ModuleSource(Object a, Object b, int id) {
     super(id, a, b);
   }

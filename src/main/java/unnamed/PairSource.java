@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class PairSource extends MergedFactory {
+public final class PairSource extends MergedFactory implements DependencySource {
   public PairSource(Object a, Object b, int id) {
     super(id, a, b);
   }

@@ -13,4 +13,9 @@ public class ProviderSet extends ListProvider {
   public static ProviderSetBuilder builder(int individualProviderSize, int collectionProviderSize) {
     return new ProviderSetBuilder(individualProviderSize, collectionProviderSize);
   }
+
+  /** A builder of single-element providers only. */
+  public static ProviderSetBuilder builder(int individualProviderSize) {
+    return builder(individualProviderSize, 0);
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class QuadSource extends MergedFactory {
+public final class QuadSource extends MergedFactory implements DependencySource {
   public QuadSource(Object a, Object b, Object c, Object d, int id) {
     super(id, a, b, c, d);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class QuintSource extends MergedFactory {
+public final class QuintSource extends MergedFactory implements DependencySource {
   public QuintSource(Object a, Object b, Object c, Object d, Object e, int id) {
     super(id, a, b, c, d, e);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class SecondaryBindingIndexedSource extends MergedFactory {
+public final class SecondaryBindingIndexedSource extends MergedFactory implements DependencySource {
   public SecondaryBindingIndexedSource(Object a, int id) {
     super(id, a);
   }

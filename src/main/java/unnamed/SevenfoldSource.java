@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class SevenfoldSource extends MergedFactory {
+public final class SevenfoldSource extends MergedFactory implements DependencySource {
   public SevenfoldSource(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int id) {
     super(id, a, b, c, d, e, f, g);
   }

@@ -3,15 +3,17 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Hands out one random token, made once.
+ * The token binding over a source, built from its value; INSTANCE hands out one random token, made once.
  */
-public enum TokenHolder implements Provider {
-  INSTANCE;
+public final class TokenHolder extends MergedFactory {
+  public static final Provider INSTANCE = new InstanceProvider(UUID.randomUUID().toString());
 
-  private final Object value = UUID.randomUUID().toString();
+  public TokenHolder(Object source) {
+    super(0, source);
+  }
 
   @Override
   public Object get() {
-    return value;
+    return new ValueHolder(values());
   }
 }

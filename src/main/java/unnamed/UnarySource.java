@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class UnarySource extends MergedFactory {
+public final class UnarySource extends MergedFactory implements DependencySource {
   public UnarySource(Object a, int id) {
     super(id, a);
   }

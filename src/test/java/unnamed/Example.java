@@ -20,6 +20,7 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
+    serviceContainer(loader);
     smallParts();
   }
 
@@ -70,6 +71,26 @@ public class Example {
     } catch (NullPointerException e) {
       System.out.println("loader without a request: " + e.getMessage());
     }
+  }
+
+  /** AdServiceContainer, made by the root's t() with its modules, and its jobs. */
+  static void serviceContainer(ModuleLoader loader) {
+    AppContext appContext = new AppContext(RuntimeEnvironment.getApplication());
+    AdServiceContainer container = loader.t().create(new ScreenBinder(), new SchedulerApi(), new HttpClientApi(),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider), appContext, new AdSettings(),
+        new Scheduler(), new LifecycleSource(), null);
+    System.out.println("getConfigHolder: the app context's: " + (container.getConfigHolder() == appContext.configHolder));
+    AdGraph graph = container.createGraph(new AdGraphModule(), new AdGraphParams());
+    System.out.println("createGraph: " + graph.getClass().getSimpleName() + ", a new one on each call: "
+        + (graph != container.createGraph(new AdGraphModule(), new AdGraphParams())));
+    System.out.println("getEngine: " + container.getEngine().values.size() + " inputs, the same on each call: "
+        + (container.getEngine() == container.getEngine()));
+    System.out.println("getAdRouter: routes " + ((Set) container.getAdRouter().values.get(1)).size()
+        + " entries, the same on each call: " + (container.getAdRouter() == container.getAdRouter()));
+    System.out.println("getValueHolder: over the root's timeout binding: "
+        + (container.getValueHolder().values.get(0) == loader.timeoutProvider.get()));
+    System.out.println("getContextInfo: " + container.getContextInfo().getClass().getSimpleName()
+        + ", a new one on each call: " + (container.getContextInfo() != container.getContextInfo()));
   }
 
   static final class LoadTask extends ContinuationImpl<String> {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The memoizing wrapper under the name DependencyGraph calls it by; UNSET is its marker.
+ */
+public class CachedSource extends CachedProvider implements DependencySource {
+  public CachedSource(Provider delegate) {
+    super(delegate);
+  }
+}

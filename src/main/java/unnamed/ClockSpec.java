@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of a clock.
+ */
+public interface ClockSpec extends Provider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A name of the URL scheme (Scheme is one).
+ */
+public interface SchemeHandle {
+}

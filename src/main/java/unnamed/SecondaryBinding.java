@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The second module a DependencyGraph is built over.
+ */
+public class SecondaryBinding extends ValueHolder {
+  public SecondaryBinding(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The set factory under the name DependencyGraph calls it by; SIZE_HINT is its empty size.
+ */
+public class SourceSet extends ListProvider implements DependencySource {
+  public SourceSet(List individualProviders, List collectionProviders) {
+    super(individualProviders, collectionProviders);
+  }
+}
