@@ -83,6 +83,9 @@ public class Example {
     AdGraph graph = container.createGraph(new AdGraphModule(), new AdGraphParams());
     System.out.println("createGraph: " + graph.getClass().getSimpleName() + ", a new one on each call: "
         + (graph != container.createGraph(new AdGraphModule(), new AdGraphParams())));
+    GraphResult result = graph.resolve();
+    System.out.println("resolve: " + result.getClass().getSimpleName() + " of " + ((Set) result.values.get(0)).size()
+        + " entries, the same on each call: " + (result == graph.resolve()));
     System.out.println("getEngine: " + container.getEngine().values.size() + " inputs, the same on each call: "
         + (container.getEngine() == container.getEngine()));
     System.out.println("getAdRouter: routes " + ((Set) container.getAdRouter().values.get(1)).size()
