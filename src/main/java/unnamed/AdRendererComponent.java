@@ -784,7 +784,7 @@ public final class AdRendererComponent extends RendererComponentBase {
                 2
         );
         this.networkBuilder = new NetworkBuilder(executor, this.publisherBuilder, this.publisherChain);
-        this.tokenHolder = new TokenHolder_Factory(this.cacheProvider);
+        this.tokenHolder = new TokenHolder(this.cacheProvider);
         SpecSupplier configSpec = ConfigSpec.instance;
         // The same publisherChain instance feeds both networkBuilder and mediator.
         this.mediator = new Mediator(configSpec, executor, this.tokenHolder, this.publisherChain);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 
 /**
  * Builds the bindings that bind two inputs together; the trailing int picks which.
@@ -19,10 +20,10 @@ public final class BindProvider extends MergedFactory {
         return new ValueHolder(values());
       case 9:
         return new ValueHolder(valuesKeeping(0));
-      case 12:
-        return java.util.Collections.singleton(entry(1, 0));
       case 22: case 23:
         return entry(1, 0);
+      case 12:
+        return Collections.singleton(entry(1, 0));
       default:
         throw unknownBinding();
     }

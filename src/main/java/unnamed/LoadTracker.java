@@ -1,22 +1,15 @@
 package unnamed;
 
 /**
- * A load tracker handed into AdComponent's bindings as a plain value; as a binding over its inputs,
- * it gives a holder of their values in order.
+ * The load tracker binding, built from its inputs in order; AdComponent takes the one with no inputs.
  */
-public class LoadTracker extends ValueHolder implements Provider {
-  public LoadTracker(Object... values) {
-    super(values);
+public class LoadTracker extends MergedFactory {
+  public LoadTracker(Object... inputs) {
+    super(0, inputs);
   }
 
   @Override
   public Object get() {
-    Object[] current = values.toArray();
-    for (int i = 0; i < current.length; i++) {
-      if (current[i] instanceof Provider) {
-        current[i] = ((Provider) current[i]).get();
-      }
-    }
-    return new ValueHolder(current);
+    return new ValueHolder(values());
   }
 }
