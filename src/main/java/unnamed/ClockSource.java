@@ -9,6 +9,10 @@ public class ClockSource extends ValueHolder {
   public final RequestTarget requestTarget;
   public final String requestId;
   public final RequestParams requestParams;
+  // What a renderer component reads: its scheduler, session and label, each of which may be null.
+  public final Object scheduler;
+  public final Object session;
+  public final Object label;
 
   public ClockSource(Object... values) {
     super(values);
@@ -16,6 +20,9 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = null;
     this.requestId = null;
     this.requestParams = null;
+    this.scheduler = null;
+    this.session = null;
+    this.label = null;
   }
 
   public ClockSource(RequestInfo requestInfo, RequestTarget requestTarget, String requestId, RequestParams requestParams) {
@@ -24,6 +31,24 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = requestTarget;
     this.requestId = requestId;
     this.requestParams = requestParams;
+    this.scheduler = null;
+    this.session = null;
+    this.label = null;
+  }
+
+  public ClockSource(Scheduler scheduler, Session session, String label) {
+    super(scheduler, session, label);
+    this.requestInfo = null;
+    this.requestTarget = null;
+    this.requestId = null;
+    this.requestParams = null;
+    this.scheduler = scheduler;
+    this.session = session;
+    this.label = label;
+  }
+
+  public ClockInfo clockInfo() {
+    return new ClockInfo(scheduler, session, label);
   }
 
   public RequestParams requestParams() {

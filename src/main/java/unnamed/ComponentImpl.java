@@ -16,7 +16,7 @@ public final class ComponentImpl extends vg2 {
      * non-null when handed out during construction and in createRenderer.
      */
     public final ComponentImpl self = this;
-    public final cz1 parentScope;
+    public final ModuleLoader parentScope;
     public final z52 adRequestContext;
     public final w92 appConfig;
     public final ds3 requestInfoProvider;
@@ -215,8 +215,53 @@ public final class ComponentImpl extends vg2 {
     public final ds3 configListenerDispatcher;
     public final ds3 configListenerKind17;
     public final ds3 configListenerKind3;
+    // The bindings a renderer component reads, under the names it reads them by.
+    public final wv3 configSource;
+    public final ds3 contextProvider;
+    public final ds3 nameProvider;
+    public final ds3 eventOptionsProvider;
+    public final ds3 jobQueueProvider;
+    public final ds3 displaySettingsProvider;
+    public final ds3 componentStateProvider;
+    public final ds3 componentConfigProvider;
+    public final ds3 sharedConfigProvider;
+    public final ds3 loaderInputProvider;
+    public final ds3 signalInputProvider;
+    public final ds3 signalExtraInputProvider;
+    public final ds3 resultInputProvider;
+    public final ds3 bundleInputProvider;
+    public final ds3 moduleInputProvider;
+    public final ds3 responseFirstItemProvider;
+    public final ds3 responseSecondItemProvider;
+    public final ds3 renderFirstItemProvider;
+    public final ds3 renderSecondItemProvider;
+    public final ds3 requestLoaderFirstItemProvider;
+    public final ds3 requestLoaderSecondItemProvider;
+    public final ds3 playerFirstItemProvider;
+    public final ds3 playerSecondItemProvider;
+    public final ds3 playerThirdItemProvider;
+    public final ds3 playerFourthItemProvider;
+    public final ds3 settingsFirstCollectionProvider;
+    public final ds3 settingsSecondCollectionProvider;
+    public final ds3 gateCollectionProvider;
+    public final ds3 responseFirstCollectionProvider;
+    public final ds3 responseSecondCollectionProvider;
+    public final ds3 renderFirstCollectionProvider;
+    public final ds3 renderSecondCollectionProvider;
+    public final ds3 requestLoaderFirstCollectionProvider;
+    public final ds3 requestLoaderSecondCollectionProvider;
+    public final ds3 timerCollectionProvider;
+    public final ds3 optionsCollectionProvider;
+    public final ds3 playerFirstCollectionProvider;
+    public final ds3 playerSecondCollectionProvider;
+    public final ds3 playerThirdCollectionProvider;
+    public final ds3 clientOptionsCollectionProvider;
+    public final ds3 stateCollectionProvider;
+    public final ds3 signalCollectionProvider;
+    public final ds3 displayCollectionProvider;
+    public final ds3 displayListenerCollectionProvider;
 
-    public ComponentImpl(cz1 parentScope, hg3 hostModule, zd contextModule, wv3 eventModule, pi2 reporterModule, w92 appConfig, z52 adRequestContext, mz2 mediationModule, ty2 targeting, com.google.android.gms.internal.ads.l4 adsOptions) {
+    public ComponentImpl(ModuleLoader parentScope, hg3 hostModule, zd contextModule, wv3 eventModule, pi2 reporterModule, w92 appConfig, z52 adRequestContext, mz2 mediationModule, ty2 targeting, com.google.android.gms.internal.ads.l4 adsOptions) {
         this.parentScope = parentScope;
         this.adRequestContext = adRequestContext;
         this.appConfig = appConfig;
@@ -604,6 +649,52 @@ public final class ComponentImpl extends vg2 {
         this.configListenerDispatcher = ur3.c(new v42(this.configListenerSet, 23));
         this.configListenerKind17 = new x92(appConfig, 17);
         this.configListenerKind3 = new x92(appConfig, 3);
+        // The event module is the config reader; the app config module is the Android context, and
+        // its package name the name of a request.
+        this.configSource = eventModule;
+        this.contextProvider = wr3.a(appConfig);
+        this.nameProvider = wr3.a(appConfig.getPackageName());
+        this.eventOptionsProvider = this.requestSettingsProvider;
+        this.jobQueueProvider = this.signalsTaskProvider;
+        this.displaySettingsProvider = this.bannerLayoutSource;
+        this.componentStateProvider = this.requestStateProvider;
+        this.componentConfigProvider = this.adConfigurationProvider;
+        this.sharedConfigProvider = this.sharedStateProvider;
+        this.loaderInputProvider = this.adLoaderProvider;
+        this.signalInputProvider = this.signalCollector;
+        this.signalExtraInputProvider = this.signalsPipeline;
+        this.resultInputProvider = this.reporterConfigDispatcher;
+        this.bundleInputProvider = this.configListenerDispatcher;
+        this.moduleInputProvider = this.appConfigListener;
+        this.responseFirstItemProvider = this.hostListenerKind0;
+        this.responseSecondItemProvider = this.sharedTrackerListener;
+        this.renderFirstItemProvider = this.hostObserverKind0;
+        this.renderSecondItemProvider = this.signalListenerKind12;
+        this.requestLoaderFirstItemProvider = this.hostWatcherKind0;
+        this.requestLoaderSecondItemProvider = this.signalHandlerKind10;
+        this.playerFirstItemProvider = this.hostWatcherKind1;
+        this.playerSecondItemProvider = this.signalObserverKind14;
+        this.playerThirdItemProvider = this.configurationListenerKind27;
+        this.playerFourthItemProvider = this.signalsTaskHandler;
+        this.settingsFirstCollectionProvider = this.reporterListenerKind2;
+        this.settingsSecondCollectionProvider = this.configListenerKind0;
+        this.gateCollectionProvider = this.reporterListenerKind0;
+        this.responseFirstCollectionProvider = this.configListenerKind8;
+        this.responseSecondCollectionProvider = this.reporterListenerKind7;
+        this.renderFirstCollectionProvider = this.configListenerKind7;
+        this.renderSecondCollectionProvider = this.configListenerKind13;
+        this.requestLoaderFirstCollectionProvider = this.reporterListenerKind6;
+        this.requestLoaderSecondCollectionProvider = this.configListenerKind4;
+        this.timerCollectionProvider = this.configListenerKind18;
+        this.optionsCollectionProvider = this.configListenerKind16;
+        this.playerFirstCollectionProvider = this.reporterListenerKind3;
+        this.playerSecondCollectionProvider = this.configListenerKind9;
+        this.playerThirdCollectionProvider = this.configListenerKind1;
+        this.clientOptionsCollectionProvider = this.configListenerKind2;
+        this.stateCollectionProvider = this.configListenerKind6;
+        this.signalCollectionProvider = this.configListenerKind17;
+        this.displayCollectionProvider = this.configListenerKind3;
+        this.displayListenerCollectionProvider = this.configListenerSet;
     }
 
     @Override

@@ -11,7 +11,9 @@ public final class DependencyProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2: case 3: case 4:
+      case 0:
+        return new SdkState(values());
+      case 1: case 2: case 3: case 4:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the fetcher listener set of a session's listener groups.
  */
-public class FetcherEmitter extends ValueHolder {
+public class FetcherEmitter extends ValueHolder implements PlayerSettings {
   public FetcherEmitter(Object... values) {
     super(values);
   }

@@ -141,6 +141,51 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider configStore;
   public final Provider audioInfo;
   public final Provider advertisingId;
+  // The root's bindings under the short names ComponentImpl reads them by.
+  public final Provider i;
+  public final Provider j;
+  public final Provider s;
+  public final Provider A;
+  public final Provider G;
+  public final Provider H;
+  public final Provider I;
+  public final Provider J;
+  public final Provider P;
+  public final Provider S;
+  public final Provider T;
+  public final Provider W;
+  public final Provider X;
+  public final Provider d0;
+  public final Provider e0;
+  public final Provider f0;
+  public final Provider g0;
+  public final Provider h0;
+  public final Provider k0;
+  public final Provider l0;
+  public final Provider n0;
+  public final Provider o;
+  public final Provider o0;
+  public final Provider p;
+  public final Provider p0;
+  public final Provider q0;
+  public final Provider r;
+  public final Provider u;
+  public final Provider v;
+  public final Provider x;
+  public final Provider z;
+  // The root's bindings under the names AdsComponentImpl reads them by.
+  public final Provider apiConfigProvider;
+  public final Provider apiStateProvider;
+  public final Provider bundleConfigProvider;
+  public final Provider networkInfoProvider;
+  public final Provider networkStateProvider;
+  public final Provider resultConfigProvider;
+  public final Provider sdkConfigProvider;
+  public final Provider sdkStateProvider;
+  public final Provider signalConfigProvider;
+  public final Provider slotInputProvider;
+  public final Provider storeInputProvider;
+  public final Provider trackerInputProvider;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -450,6 +495,49 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.configStore = storage;
     this.audioInfo = serviceProvider;
     this.advertisingId = tokenProvider;
+    this.i = appContextProvider;
+    this.j = scheduledExecutorProvider;
+    this.s = clockProvider;
+    this.A = configProvider;
+    this.G = sessionProvider;
+    this.H = cacheProvider;
+    this.I = storage;
+    this.J = bundleProvider;
+    this.P = preferencesProvider;
+    this.S = sinkProvider;
+    this.T = hostProvider;
+    this.W = adLoaderProvider;
+    this.X = rendererTracker;
+    this.d0 = tokenProvider;
+    this.e0 = environmentProvider;
+    this.f0 = flagProvider;
+    this.g0 = loggerProvider;
+    this.h0 = comboProvider;
+    this.k0 = dependencyProvider1;
+    this.l0 = serviceProvider;
+    this.n0 = dependencyProvider3;
+    this.o = appContextHolder;
+    this.o0 = cookieProvider;
+    this.p = timeSource;
+    this.p0 = uriProvider;
+    this.q0 = adapterProvider;
+    this.r = screenProvider;
+    this.u = loaderFactoryProvider;
+    this.v = dependencyProvider4;
+    this.x = adSourceProvider;
+    this.z = idProvider;
+    this.apiConfigProvider = configProvider;
+    this.apiStateProvider = adSourceProvider;
+    this.bundleConfigProvider = bundleProvider;
+    this.networkInfoProvider = dependencyProvider3;
+    this.networkStateProvider = hostProvider;
+    this.resultConfigProvider = adResponseProvider;
+    this.sdkConfigProvider = dependencyProvider4;
+    this.sdkStateProvider = environmentProvider;
+    this.signalConfigProvider = activityProvider;
+    this.slotInputProvider = cacheSource;
+    this.storeInputProvider = storageHelper;
+    this.trackerInputProvider = rendererTracker;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The renderer binding's value over the job emitter.
  */
-public class RendererSource extends ValueHolder {
+public class RendererSource extends ValueHolder implements RenderState {
   public RendererSource(Object... values) {
     super(values);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The timer binding, built from an executor and storage.
  */
-public final class TimerFactory extends MergedFactory {
+public class TimerFactory extends MergedFactory {
   public TimerFactory(Object a, Object b) {
     super(0, a, b);
   }

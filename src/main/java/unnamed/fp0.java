@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class fp0 extends MergedFactory {
+public final class fp0 extends MergedFactory implements ds3 {
   public fp0(Object a, Object b, Object c, int id) {
     super(id, a, b, c);
   }
@@ -13,10 +11,10 @@ public final class fp0 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 11: case 27: case 28: case 29:
+      case 11: case 24: case 29:
         return new ValueHolder(values());
-      case 24: case 25: case 26:
-        return Collections.singleton(new ValueHolder(values()));
+      case 27: case 25: case 26: case 28:
+        return entry(0, 1);
       default:
         throw unknownBinding();
     }

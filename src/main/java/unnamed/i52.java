@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class i52 extends MergedFactory {
+public final class i52 extends MergedFactory implements ds3 {
   public i52(Object a, Object b, int id) {
     super(id, a, b);
   }
@@ -13,10 +11,8 @@ public final class i52 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0:
+      case 0: case 1:
         return new ValueHolder(values());
-      case 1:
-        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }

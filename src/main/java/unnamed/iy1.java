@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class iy1 extends MergedFactory {
+public final class iy1 extends MergedFactory implements ds3 {
   public iy1(Object a, Object b, int id) {
     super(id, a, b);
   }
@@ -13,10 +11,12 @@ public final class iy1 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 12: case 14: case 17: case 19: case 20: case 22: case 23: case 24:
+      case 12: case 13: case 16: case 18:
+        return entry(0, 1);
+      case 14: case 17: case 20: case 22: case 23: case 24:
         return new ValueHolder(values());
-      case 13: case 16: case 18:
-        return Collections.singleton(new ValueHolder(values()));
+      case 19:
+        return new JobQueue(values());
       default:
         throw unknownBinding();
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class jg2 extends MergedFactory {
+public final class jg2 extends MergedFactory implements ds3 {
   public jg2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int id) {
     super(id, a, b, c, d, e, f, g);
   }
@@ -14,7 +12,7 @@ public final class jg2 extends MergedFactory {
   public Object get() {
     switch (id) {
       case 2: case 6:
-        return Collections.singleton(new ValueHolder(values()));
+        return new ValueHolder(values());
       default:
         throw unknownBinding();
     }

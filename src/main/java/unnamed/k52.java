@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class k52 extends MergedFactory {
+public final class k52 extends MergedFactory implements ds3 {
   public k52(Object a, Object b, int id) {
     super(id, a, b);
   }
@@ -13,10 +13,12 @@ public final class k52 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 10: case 12: case 14: case 19: case 20: case 22: case 23: case 24:
+      case 10: case 19: case 11: case 17:
+        return entry(0, 1);
+      case 14: case 20: case 22: case 23: case 24:
         return new ValueHolder(values());
-      case 11: case 17:
-        return Collections.singleton(new ValueHolder(values()));
+      case 12:
+        return Collections.singleton(entry(1, 0));
       default:
         throw unknownBinding();
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class n32 extends MergedFactory {
+public final class n32 extends MergedFactory implements ds3 {
   public n32(Object a, Object b, Object c, Object d, int id) {
     super(id, a, b, c, d);
   }
@@ -13,9 +11,7 @@ public final class n32 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 4:
-        return Collections.singleton(new ValueHolder(values()));
-      case 8:
+      case 4: case 8:
         return new ValueHolder(values());
       default:
         throw unknownBinding();

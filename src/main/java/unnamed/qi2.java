@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class qi2 extends MergedFactory {
+public final class qi2 extends MergedFactory implements ds3 {
   public qi2(Object a, Object b, Object c, int id) {
     super(id, a, b, c);
   }
@@ -11,8 +13,8 @@ public final class qi2 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
-        return new ValueHolder(values());
+      case 0: case 2: case 3: case 6: case 7: case 1: case 4: case 5: case 8:
+        return Collections.singleton(entry(1, 2));
       default:
         throw unknownBinding();
     }

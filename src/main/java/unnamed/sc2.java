@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class sc2 extends MergedFactory {
+public final class sc2 extends MergedFactory implements ds3 {
   public sc2(Object a, Object b, Object c, Object d, Object e, int id) {
     super(id, a, b, c, d, e);
   }
@@ -11,8 +11,10 @@ public final class sc2 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 5: case 6:
+      case 5:
         return new ValueHolder(values());
+      case 6:
+        return new ComponentConfig(values());
       default:
         throw unknownBinding();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class ua2 extends MergedFactory {
+public final class ua2 extends MergedFactory implements ds3 {
   public ua2(Object a, int id) {
     super(id, a);
   }
@@ -11,8 +11,10 @@ public final class ua2 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 10: case 11: case 12: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: case 28:
+      case 10: case 11: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: case 28:
         return new ValueHolder(values());
+      case 12:
+        return new EventOptions(values());
       default:
         throw unknownBinding();
     }

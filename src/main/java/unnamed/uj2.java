@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class uj2 extends MergedFactory {
+public final class uj2 extends MergedFactory implements ds3 {
   public uj2(Object a, Object b, Object c, int id) {
     super(id, a, b, c);
   }
@@ -13,10 +11,8 @@ public final class uj2 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 2: case 3: case 8: case 9: case 10: case 11: case 12: case 13: case 18:
+      case 0: case 2: case 3: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 18:
         return new ValueHolder(values());
-      case 7:
-        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class ur1 extends MergedFactory {
+public final class ur1 extends MergedFactory implements ds3 {
   public ur1(Object a, Object b, int id) {
     super(id, a, b);
   }
@@ -13,10 +11,12 @@ public final class ur1 extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 2: case 14: case 15: case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27: case 28:
+      case 2:
+        return new ComponentState(values());
+      case 14: case 13: case 17: case 21:
+        return entry(0, 1);
+      case 15: case 19: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
         return new ValueHolder(values());
-      case 13: case 17:
-        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }

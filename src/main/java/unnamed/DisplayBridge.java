@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The display bridge that AdsComponentImpl hands out.
+ */
+public class DisplayBridge extends ValueHolder {
+  public DisplayBridge(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player control that AdsComponentImpl hands out: the OptOutEmitter binding under this name.
+ */
+public interface PlayerControl {
+}

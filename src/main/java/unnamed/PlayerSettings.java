@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player settings that AdsComponentImpl hands out: the FetcherEmitter binding under this name.
+ */
+public interface PlayerSettings {
+}

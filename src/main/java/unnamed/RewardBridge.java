@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reward bridge that AdsComponentImpl hands out: the AdLoaderEmitter binding under this name.
+ */
+public interface RewardBridge {
+}

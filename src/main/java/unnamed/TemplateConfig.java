@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The template configuration that AdsComponentImpl hands out: the DataEmitter binding under this name.
+ */
+public interface TemplateConfig {
+}

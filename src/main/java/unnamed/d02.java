@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The first-party ad option binding; a() hands out its one instance.
+ */
+public enum d02 implements ds3 {
+  INSTANCE;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+
+  public static d02 a() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The banner layout binding: the display settings of its inputs' values.
+ */
+public final class en2 extends MergedFactory implements ds3 {
+  public en2(Object a, Object b) {
+    super(0, a, b);
+  }
+
+  @Override
+  public Object get() {
+    return new DisplaySettings(values());
+  }
+}

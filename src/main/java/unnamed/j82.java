@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The banner listener dispatcher binding, built from its inputs in order.
+ */
+public final class j82 extends MergedFactory implements ds3 {
+  public j82(Object a) {
+    super(0, a);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

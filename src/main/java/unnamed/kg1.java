@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one first-party renderer option binding.
+ */
+public enum kg1 implements ds3 {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

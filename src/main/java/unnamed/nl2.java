@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The banner mediation source binding, built from its inputs in order.
+ */
+public final class nl2 extends MergedFactory implements ds3 {
+  public nl2(Object a, Object b) {
+    super(0, a, b);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}

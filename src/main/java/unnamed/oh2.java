@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one signals stage binding.
+ */
+public enum oh2 implements ds3 {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}
