@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Builds the bindings made of one input; the trailing int picks which.
  */
@@ -11,8 +13,10 @@ public final class Factory extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 13: case 14: case 15: case 16: case 20: case 25: case 29: case 0: case 4: case 6: case 7: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: case 28:
+      case 13: case 14: case 15: case 16: case 20: case 25: case 29: case 0: case 6: case 7: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: case 28:
         return new ValueHolder(values());
+      case 4:
+        return Collections.singleton(new ValueHolder(values()));
       case 1:
         return new MetadataListeners(values());
       case 2:

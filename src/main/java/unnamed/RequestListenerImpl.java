@@ -11,10 +11,8 @@ public final class RequestListenerImpl extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2:
+      case 0: case 1: case 2: case 3:
         return new ValueHolder(values());
-      case 3:
-        return entry(0, 1);
       default:
         throw unknownBinding();
     }
