@@ -11,6 +11,10 @@ public class ClockSource extends ValueHolder {
   public final RequestParams requestParams;
   /** The clock binding under the name AdServiceContainer reads it by. */
   public static final Provider INSTANCE = ClockHandle.INSTANCE;
+  // What a renderer component reads: its scheduler, session and label, each of which may be null.
+  public final Object scheduler;
+  public final Object session;
+  public final Object label;
 
   public ClockSource(Object... values) {
     super(values);
@@ -18,6 +22,9 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = null;
     this.requestId = null;
     this.requestParams = null;
+    this.scheduler = null;
+    this.session = null;
+    this.label = null;
   }
 
   public ClockSource(RequestInfo requestInfo, RequestTarget requestTarget, String requestId, RequestParams requestParams) {
@@ -26,6 +33,24 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = requestTarget;
     this.requestId = requestId;
     this.requestParams = requestParams;
+    this.scheduler = null;
+    this.session = null;
+    this.label = null;
+  }
+
+  public ClockSource(Scheduler scheduler, Session session, String label) {
+    super(scheduler, session, label);
+    this.requestInfo = null;
+    this.requestTarget = null;
+    this.requestId = null;
+    this.requestParams = null;
+    this.scheduler = scheduler;
+    this.session = session;
+    this.label = label;
+  }
+
+  public ClockInfo clockInfo() {
+    return new ClockInfo(scheduler, session, label);
   }
 
   public RequestParams requestParams() {
