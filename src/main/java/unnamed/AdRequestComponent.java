@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Provider graph for a single ad request scope; scoped providers are wrapped in {@link DoubleCheck}. */
-public final class AdRequestComponent extends RequestComponent {
+public final class AdRequestComponent extends AdRequestBase {
   /**
    * Field initializers run before the constructor body, so selfRef is already set when
    * InstanceFactory.create reads it and when newRequestSubcomponent passes it on.
@@ -644,7 +644,7 @@ public final class AdRequestComponent extends RequestComponent {
             2);
     // branch and mediator both take the same rendererChain2 field.
     this.branch = new Branch(ExecutorHolder.INSTANCE, this.stageProvider, this.rendererChain2);
-    this.tokenHolder = new TokenHolder(this.appMeasurementProvider);
+    this.tokenHolder = new TokenHolder_Factory(this.appMeasurementProvider);
     this.mediator =
         new Mediator(
             DefaultSpecHolder.INSTANCE,
@@ -774,7 +774,7 @@ public final class AdRequestComponent extends RequestComponent {
   }
 
   @Override
-  public final RequestSubcomponent newRequestSubcomponent(AdRequestSpec spec, RequestParams params, ListenerSet listeners) {
+  public final RequestSubcomponent newRequestSubcomponent(ClockSource spec, DispatcherProvider params, ConfigHolder listeners) {
     // Each call creates a new subcomponent. It receives adContext and this component together with
     // the per-request spec, params and listeners.
     return new AdRequestSubcomponent(adContext, this.selfRef, spec, params, listeners);

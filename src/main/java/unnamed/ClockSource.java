@@ -5,6 +5,8 @@ package unnamed;
  * request's info, target, id and parameters.
  */
 public class ClockSource extends ValueHolder {
+  /** The clock binding that AdRequestComponent scopes, as ClockSource_Factory hands it out. */
+  public static final Provider INSTANCE = ClockSource_Factory.INSTANCE;
   public final RequestInfo requestInfo;
   public final RequestTarget requestTarget;
   public final String requestId;

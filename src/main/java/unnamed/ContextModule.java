@@ -12,4 +12,11 @@ public final class ContextModule extends MergedFactory {
   public Object get() {
     return new ValueHolder(values());
   }
+
+  /**
+   * A new request context from the settings module.
+   */
+  public static RequestContext provide(AdSettings settings) {
+    return new RequestContext(settings);
+  }
 }

@@ -141,6 +141,34 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider configStore;
   public final Provider audioInfo;
   public final Provider advertisingId;
+
+  public final Provider contextProvider;
+  public final Provider flagsProvider;
+  public final Provider sdkVersionProvider;
+  public final Provider sharedPrefsProvider;
+  public final Provider reportingProvider;
+  public final Provider policyProvider;
+  public final Provider npaProvider;
+  public final Provider renderInBrowserProvider;
+  public final Provider bundleSourceProvider;
+  public final Provider userAgentProvider;
+  public final Provider webContentProvider;
+  public final Provider tokenSourceProvider;
+  public final Provider timeoutSourceProvider;
+  public final Provider signalSourceProvider;
+  public final Provider threadPoolProvider;
+  public final Provider uiProvider;
+  public final Provider requestQueueProvider;
+  public final Provider viewSourceProvider;
+  public final Provider versionInfoProvider;
+  public final Provider adspotsProvider;
+  public final Provider loadingProvider;
+  public final Provider experimentProvider;
+  public final Provider inspectorProvider;
+  public final Provider javascriptProvider;
+  public final Provider keyValueProvider;
+  public final Provider nativeProvider;
+  public final Provider eventProvider;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -450,6 +478,33 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.configStore = storage;
     this.audioInfo = serviceProvider;
     this.advertisingId = tokenProvider;
+    this.contextProvider = contextHolder;
+    this.flagsProvider = flagProvider;
+    this.sdkVersionProvider = environmentProvider;
+    this.sharedPrefsProvider = preferencesProvider;
+    this.reportingProvider = sinkProvider;
+    this.policyProvider = configProvider;
+    this.npaProvider = uriProvider;
+    this.renderInBrowserProvider = flagProvider;
+    this.bundleSourceProvider = bundleProvider;
+    this.userAgentProvider = cookieProvider;
+    this.webContentProvider = adRendererProvider;
+    this.tokenSourceProvider = tokenProvider;
+    this.timeoutSourceProvider = timeSource;
+    this.signalSourceProvider = activityProvider;
+    this.threadPoolProvider = cachedExecutors;
+    this.uiProvider = screenBinderProvider;
+    this.requestQueueProvider = historyProvider;
+    this.viewSourceProvider = screenProvider;
+    this.versionInfoProvider = dependencyProvider4;
+    this.adspotsProvider = adRequestProvider;
+    this.loadingProvider = loaderProvider;
+    this.experimentProvider = flagProvider;
+    this.inspectorProvider = loggerProvider;
+    this.javascriptProvider = jsonProvider;
+    this.keyValueProvider = storage;
+    this.nativeProvider = rendererChainProvider;
+    this.eventProvider = activityProvider;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For
@@ -664,5 +719,38 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   @Override
   public final EventSink z() {
     return (EventSink) sinkProvider.get();
+  }
+  public static Provider adProviderOf(ModuleLoader loader) {
+    return loader.adSourceProvider;
+  }
+  public static Provider audioProviderOf(ModuleLoader loader) {
+    return loader.serviceProvider;
+  }
+  public static Provider bannerProviderOf(ModuleLoader loader) {
+    return loader.adRendererProvider;
+  }
+  public static Provider bidProviderOf(ModuleLoader loader) {
+    return loader.adResponseProvider;
+  }
+  public static Provider displayProviderOf(ModuleLoader loader) {
+    return loader.screenProvider;
+  }
+  public static Provider eventsProviderOf(ModuleLoader loader) {
+    return loader.activityProvider;
+  }
+  public static Provider locationProviderOf(ModuleLoader loader) {
+    return loader.localeProvider;
+  }
+  public static Provider networkProviderOf(ModuleLoader loader) {
+    return loader.dependencyProvider3;
+  }
+  public static Provider outputProviderOf(ModuleLoader loader) {
+    return loader.sinkProvider;
+  }
+  public static Provider settingsProviderOf(ModuleLoader loader) {
+    return loader.settingsSource;
+  }
+  public static Provider zoneProviderOf(ModuleLoader loader) {
+    return loader.clockProvider;
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request subcomponent, made by AdRequestComponent.newRequestSubcomponent: the jobs it answers.
+ */
+public abstract class RequestSubcomponent {
+}
