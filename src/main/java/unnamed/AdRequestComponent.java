@@ -198,6 +198,46 @@ public final class AdRequestComponent extends AdRequestBase {
   public final Provider flagSetter23;
   public final Provider policyFactory17;
   public final Provider policyFactory3;
+  // The bindings a request subcomponent reads, under the names it reads them by.
+  public final ConfigReader requestSettings;
+  public final Provider appContextProvider;
+  public final Provider appIdProvider;
+  public final Provider adListenerProvider;
+  public final Provider requestSignalSources;
+  public final Provider requestSignalExtras;
+  public final Provider responseSignal;
+  public final Provider responseSignals;
+  public final Provider responseExtras;
+  public final Provider loaderSignal;
+  public final Provider loaderExtra;
+  public final Provider loaderSignals;
+  public final Provider loaderExtras;
+  public final Provider factorySignals;
+  public final Provider bannerSignal;
+  public final Provider bannerExtra;
+  public final Provider bannerSignals;
+  public final Provider bannerExtras;
+  public final Provider mappedSignals;
+  public final Provider bindSignals;
+  public final Provider sdkSignal;
+  public final Provider sdkExtra;
+  public final Provider sdkOption;
+  public final Provider sdkSignals;
+  public final Provider sdkExtras;
+  public final Provider sdkOptions;
+  public final Provider requestBuilderOptions;
+  public final Provider requestBuilderSignals;
+  public final Provider arraySignals;
+  public final Provider stateSignals;
+  public final Provider registrySignals;
+  public final Provider combinedSignals;
+  public final Provider linkedSignals;
+  public final Provider sdkSetting;
+  public final Provider signalsSource;
+  public final Provider mediatorSource;
+  public final Provider mediationSource;
+  public final Provider keySource;
+  public final Provider eventReporterProvider;
 
   /**
    * No provider's get() is called anywhere in this constructor; it only wires providers together.
@@ -765,6 +805,46 @@ public final class AdRequestComponent extends AdRequestBase {
     this.flagSetter23 = DoubleCheck.provider(new FlagSetter(this.policySet, 23));
     this.policyFactory17 = new PolicyFactory(appBridge, 17);
     this.policyFactory3 = new PolicyFactory(appBridge, 3);
+    this.requestSettings = configHolder;
+    this.requestSignalSources = this.qualifiedFactory2;
+    this.requestSignalExtras = this.policyFactory0;
+    this.responseSignal = this.pingBuilder0;
+    this.responseSignals = this.qualifiedFactory0;
+    this.responseExtras = this.policyFactory8;
+    this.loaderSignal = this.renderBridge0;
+    this.loaderExtra = this.adRequestFactory12;
+    this.loaderSignals = this.qualifiedFactory7;
+    this.loaderExtras = this.policyFactory7;
+    this.factorySignals = this.policyFactory13;
+    this.bannerSignal = this.signalBuilder0;
+    this.bannerExtra = this.bindProvider10;
+    this.bannerSignals = this.qualifiedFactory6;
+    this.bannerExtras = this.policyFactory4;
+    this.mappedSignals = this.policyFactory18;
+    this.bindSignals = this.policyFactory16;
+    this.sdkSignal = this.signalBuilder1;
+    this.sdkExtra = this.mappedProvider14;
+    this.sdkOption = this.combinedProvider27;
+    this.sdkSignals = this.qualifiedFactory3;
+    this.sdkExtras = this.policyFactory9;
+    this.sdkOptions = this.policyFactory1;
+    this.requestBuilderOptions = this.flagSetter28;
+    this.requestBuilderSignals = this.flagSetter23;
+    this.arraySignals = this.policyFactory2;
+    this.stateSignals = this.policyFactory6;
+    this.registrySignals = this.policyFactory17;
+    this.combinedSignals = this.policyFactory3;
+    this.linkedSignals = this.policyFactory11;
+    this.sdkSetting = this.contextFactory;
+    this.signalsSource = this.signalsFactory;
+    this.mediatorSource = this.mediator;
+    this.mediationSource = this.branch;
+    this.keySource = this.tokenHolder;
+    this.eventReporterProvider = this.sessionFactory;
+    // The app context is the Android context, and its package name the app id.
+    this.appContextProvider = InstanceFactory.create(appBridge);
+    this.appIdProvider = InstanceFactory.create(appBridge.getPackageName());
+    this.adListenerProvider = InstanceFactory.create(new AdListener(adsHolder));
   }
 
   @Override
@@ -777,7 +857,7 @@ public final class AdRequestComponent extends AdRequestBase {
   public final RequestSubcomponent newRequestSubcomponent(ClockSource spec, DispatcherProvider params, ConfigHolder listeners) {
     // Each call creates a new subcomponent. It receives adContext and this component together with
     // the per-request spec, params and listeners.
-    return new AdRequestSubcomponent(adContext, this.selfRef, spec, params, listeners);
+    return new DependencyGraphImpl(adContext, this.selfRef, spec, params, listeners);
   }
 
   @Override

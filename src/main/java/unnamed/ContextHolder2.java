@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one context specification binding.
  */
-public enum ContextHolder2 implements ContextSpec {
+public enum ContextHolder2 implements RequestSpec {
   INSTANCE;
 
   private final Object value = new ValueHolder();

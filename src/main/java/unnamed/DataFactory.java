@@ -10,6 +10,6 @@ public final class DataFactory extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    return new InfoHolder(values());
   }
 }

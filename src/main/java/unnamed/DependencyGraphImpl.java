@@ -14,7 +14,7 @@ import java.util.Set;
  * applied to get(). A provider wired to the wrong source fails with ClassCastException when an
  * accessor runs, not when the graph is built.
  */
-public final class DependencyGraphImpl extends BaseComponent {
+public final class DependencyGraphImpl extends RequestSubcomponent {
     public final ModuleLoader appComponent;
     public final AdRequestComponent moduleComponent;
     public final RequestCache requestCache;

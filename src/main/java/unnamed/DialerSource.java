@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The dialer binding's value; the dispatcher module makes a listener entry of it.
  */
-public class DialerSource extends ValueHolder {
+public class DialerSource extends SignalSource {
   public DialerSource(Object... values) {
     super(values);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Builds several bindings; the trailing int picks which.
  */
@@ -11,8 +13,10 @@ public final class DispatcherSwitchProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2: case 3:
+      case 2:
         return new ValueHolder(values());
+      case 0: case 1: case 3:
+        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Builds several bindings; the trailing int picks which.
  */
@@ -11,8 +13,10 @@ public final class FactoryProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2: case 4: case 6:
+      case 0: case 1: case 2: case 6:
         return new ValueHolder(values());
+      case 4:
+        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }

@@ -20,13 +20,13 @@ public final class FlagSetter extends MergedFactory {
       case 18:
         return new PageEmitter(values());
       case 19:
-        return new AdLoaderEmitter(values());
+        return new BannerRequest(values());
       case 20:
-        return new SchedulerEmitter(values());
+        return new RequestSignals(values());
       case 21:
         return new JobEmitter(values());
       case 22:
-        return new FetcherEmitter(values());
+        return new SignalBundle(values());
       case 25:
         return new ScannerEmitter(values());
       case 27:

@@ -18,7 +18,7 @@ public final class MappedProvider extends MergedFactory {
       case 5: case 6: case 7: case 8: case 9: case 2: case 12: case 14: case 15: case 19: case 20:
         return new ValueHolder(values());
       case 10:
-        return new OptOutEmitter(values());
+        return new AdapterProvider(values());
       case 24: case 26: case 27: case 28:
         return entry(1, 0);
       default:

@@ -169,6 +169,22 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider keyValueProvider;
   public final Provider nativeProvider;
   public final Provider eventProvider;
+  public final Provider builderSource;
+  public final Provider bundleSource;
+  public final Provider contextSource;
+  public final Provider flagSource;
+  public final Provider infoSource;
+  public final Provider inputSource;
+  public final Provider networkSource;
+  public final Provider orderSource;
+  public final Provider pageSource;
+  public final Provider querySource;
+  public final Provider requestConfigSource;
+  public final Provider requestOptionsSource;
+  public final Provider retrySource;
+  public final Provider sessionSource;
+  public final Provider taskSource;
+  public final Provider timeoutSource;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -505,6 +521,22 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.keyValueProvider = storage;
     this.nativeProvider = rendererChainProvider;
     this.eventProvider = activityProvider;
+    this.builderSource = adLoaderBuilderProvider;
+    this.bundleSource = bundleProvider;
+    this.contextSource = contextHolder;
+    this.flagSource = flagProvider;
+    this.infoSource = dataProvider;
+    this.inputSource = screenBinderProvider;
+    this.networkSource = dependencyProvider3;
+    this.orderSource = selectedProvider;
+    this.pageSource = pathProvider;
+    this.querySource = storageHelper;
+    this.requestConfigSource = configProvider;
+    this.requestOptionsSource = configProvider;
+    this.retrySource = timerProvider;
+    this.sessionSource = sessionProvider;
+    this.taskSource = taskProvider;
+    this.timeoutSource = timerSource3;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For

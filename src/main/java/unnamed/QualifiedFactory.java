@@ -14,7 +14,6 @@ public final class QualifiedFactory extends MergedFactory {
   public Object get() {
     switch (id) {
       case 0: case 2: case 3: case 6: case 7:
-        return new ValueHolder(values());
       case 1: case 4: case 5: case 8:
         return Collections.singleton(new ValueHolder(values()));
       default:

@@ -19,7 +19,7 @@ public final class RequestBuilderFactory extends MergedFactory {
         return new ValueHolder(values());
       case -1:
         // the binding made without an int
-        return new ValueHolder(values());
+        return new SignalStore(values());
       default:
         throw unknownBinding();
     }

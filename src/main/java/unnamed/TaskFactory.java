@@ -10,6 +10,6 @@ public final class TaskFactory extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    return new TaskTracker(values());
   }
 }

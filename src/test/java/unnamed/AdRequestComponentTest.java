@@ -34,6 +34,16 @@ public class AdRequestComponentTest {
   }
 
   @Test
+  public void newRequestSubcomponentGivesANewSubcomponentOverThisComponent() {
+    ClockSource clock = new ClockSource(new Scheduler(), new TimeSource(), "banner", new RequestTimer());
+    DispatcherProvider dispatcher = new DispatcherProvider(null, null);
+    RequestSubcomponent graph = component.newRequestSubcomponent(clock, dispatcher, new ConfigHolder(1));
+    assertNotSame(graph, component.newRequestSubcomponent(clock, dispatcher, new ConfigHolder(1)));
+    assertSame(component, ((DependencyGraphImpl) graph).moduleComponent);
+    assertSame(loader, ((DependencyGraphImpl) graph).appComponent);
+  }
+
+  @Test
   public void engineIsBuiltOnceFromItsTwelveInputs() {
     Engine engine = component.engine();
     assertSame(engine, component.engine());
