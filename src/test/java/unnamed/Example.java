@@ -20,6 +20,7 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
+    adRequest(loader);
     smallParts();
   }
 
@@ -69,6 +70,39 @@ public class Example {
       ads.createSession(loader.v(), new RequestListener(null, null)).loader();
     } catch (NullPointerException e) {
       System.out.println("loader without a request: " + e.getMessage());
+    }
+  }
+
+  /** AdRequestComponent, made by the root's g() with its modules, and a request subcomponent it makes. */
+  static void adRequest(ModuleLoader loader) {
+    AdRequestComponent request = loader.g().create(new ScreenBinder(), new TaskRunner(),
+        new ConfigReader(new AdConfig("config"), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider),
+        new AppContext(RuntimeEnvironment.getApplication(), new AdConfig("app config")), new AdSettings("settings"),
+        new Scheduler(), null, null);
+    System.out.println("adConfig: " + request.adConfig().values);
+    System.out.println("engine: " + request.engine().values.size() + " inputs, router: "
+        + request.router().getClass().getSimpleName() + ", signalSource: "
+        + request.signalSource().getClass().getSimpleName() + ", the same on each call: "
+        + (request.engine() == request.engine() && request.router() == request.router()
+            && request.signalSource() == request.signalSource()));
+    System.out.println("requestContext: over " + request.requestContext().values.get(0).getClass().getSimpleName()
+        + ", new on each call: "
+        + (request.requestContext() != request.requestContext()));
+    ClockSource clock = new ClockSource(new Scheduler(), new TimeSource("utc"), "banner", new RequestTimer());
+    DispatcherProvider dispatcher = new DispatcherProvider(new com.google.android.gms.internal.ads.a2("banner"),
+        new FetchCallback("callback"), new FormatConfig("320x50"));
+    RequestSubcomponent graph = request.newRequestSubcomponent(clock, dispatcher, new ConfigHolder(1));
+    System.out.println("newRequestSubcomponent: " + graph.getClass().getSimpleName());
+    System.out.println("buildRequestHandler: " + graph.buildRequestHandler().values.size() + " parts");
+    for (Object value : new Object[] {graph.getBannerRequest(), graph.getAdapterProvider(), graph.getSignalStore()}) {
+      System.out.println("subcomponent gives " + value.getClass().getSimpleName());
+    }
+    try {
+      request.newRequestSubcomponent(clock, new DispatcherProvider(null, null), new ConfigHolder(1))
+          .buildRequestHandler();
+    } catch (NullPointerException e) {
+      System.out.println("buildRequestHandler without a format config: " + e.getMessage());
     }
   }
 
