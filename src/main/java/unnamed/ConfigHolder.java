@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * The app context's config holder, which AdServiceContainer.getConfigHolder hands out.
+ * A config module: the config value a request is built with; an app context holds one too.
  */
-public class ConfigHolder extends ValueHolder {
-  public ConfigHolder(Object... values) {
-    super(values);
+public class ConfigHolder {
+  public final int value;
+
+  public ConfigHolder(int value) {
+    this.value = value;
+  }
+
+  public int value() {
+    return value;
   }
 }

@@ -17,4 +17,11 @@ public final class ContextModule extends MergedFactory {
   public static ContextInfo provideContextInfo(AdSettings adSettings) {
     return new ContextInfo(adSettings);
   }
+
+  /**
+   * A new request context from the settings module.
+   */
+  public static RequestContext provide(AdSettings settings) {
+    return new RequestContext(settings);
+  }
 }

@@ -280,6 +280,41 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider slotInputProvider;
   public final Provider storeInputProvider;
   public final Provider trackerInputProvider;
+
+  public final Provider flagsProvider;
+  public final Provider sdkVersionProvider;
+  public final Provider sharedPrefsProvider;
+  public final Provider reportingProvider;
+  public final Provider policyProvider;
+  public final Provider renderInBrowserProvider;
+  public final Provider bundleSourceProvider;
+  public final Provider userAgentProvider;
+  public final Provider webContentProvider;
+  public final Provider tokenSourceProvider;
+  public final Provider signalSourceProvider;
+  public final Provider threadPoolProvider;
+  public final Provider uiProvider;
+  public final Provider requestQueueProvider;
+  public final Provider viewSourceProvider;
+  public final Provider adspotsProvider;
+  public final Provider loadingProvider;
+  public final Provider experimentProvider;
+  public final Provider inspectorProvider;
+  public final Provider javascriptProvider;
+  public final Provider keyValueProvider;
+  public final Provider nativeProvider;
+  public final Provider eventProvider;
+  public final Provider builderSource;
+  public final Provider flagSource;
+  public final Provider infoSource;
+  public final Provider inputSource;
+  public final Provider orderSource;
+  public final Provider pageSource;
+  public final Provider querySource;
+  public final Provider requestConfigSource;
+  public final Provider requestOptionsSource;
+  public final Provider retrySource;
+  public final Provider sessionSource;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -723,6 +758,40 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.slotInputProvider = cacheSource;
     this.storeInputProvider = storageHelper;
     this.trackerInputProvider = rendererTracker;
+    this.flagsProvider = flagProvider;
+    this.sdkVersionProvider = environmentProvider;
+    this.sharedPrefsProvider = preferencesProvider;
+    this.reportingProvider = sinkProvider;
+    this.policyProvider = configProvider;
+    this.renderInBrowserProvider = flagProvider;
+    this.bundleSourceProvider = bundleProvider;
+    this.userAgentProvider = cookieProvider;
+    this.webContentProvider = adRendererProvider;
+    this.tokenSourceProvider = tokenProvider;
+    this.signalSourceProvider = activityProvider;
+    this.threadPoolProvider = cachedExecutors;
+    this.uiProvider = screenBinderProvider;
+    this.requestQueueProvider = historyProvider;
+    this.viewSourceProvider = screenProvider;
+    this.adspotsProvider = adRequestProvider;
+    this.loadingProvider = loaderProvider;
+    this.experimentProvider = flagProvider;
+    this.inspectorProvider = loggerProvider;
+    this.javascriptProvider = jsonProvider;
+    this.keyValueProvider = storage;
+    this.nativeProvider = rendererChainProvider;
+    this.eventProvider = activityProvider;
+    this.builderSource = adLoaderBuilderProvider;
+    this.flagSource = flagProvider;
+    this.infoSource = dataProvider;
+    this.inputSource = screenBinderProvider;
+    this.orderSource = selectedProvider;
+    this.pageSource = pathProvider;
+    this.querySource = storageHelper;
+    this.requestConfigSource = configProvider;
+    this.requestOptionsSource = configProvider;
+    this.retrySource = timerProvider;
+    this.sessionSource = sessionProvider;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For
@@ -958,5 +1027,38 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   }
   public static Provider getTransportProvider(ModuleLoader loader) {
     return loader.dependencyProvider3;
+  }
+  public static Provider adProviderOf(ModuleLoader loader) {
+    return loader.adSourceProvider;
+  }
+  public static Provider audioProviderOf(ModuleLoader loader) {
+    return loader.serviceProvider;
+  }
+  public static Provider bannerProviderOf(ModuleLoader loader) {
+    return loader.adRendererProvider;
+  }
+  public static Provider bidProviderOf(ModuleLoader loader) {
+    return loader.adResponseProvider;
+  }
+  public static Provider displayProviderOf(ModuleLoader loader) {
+    return loader.screenProvider;
+  }
+  public static Provider eventsProviderOf(ModuleLoader loader) {
+    return loader.activityProvider;
+  }
+  public static Provider locationProviderOf(ModuleLoader loader) {
+    return loader.localeProvider;
+  }
+  public static Provider networkProviderOf(ModuleLoader loader) {
+    return loader.dependencyProvider3;
+  }
+  public static Provider outputProviderOf(ModuleLoader loader) {
+    return loader.sinkProvider;
+  }
+  public static Provider settingsProviderOf(ModuleLoader loader) {
+    return loader.settingsSource;
+  }
+  public static Provider zoneProviderOf(ModuleLoader loader) {
+    return loader.clockProvider;
   }
 }

@@ -18,7 +18,7 @@ public final class ReportBuilder extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    return new EventReporter(values());
   }
 
   public void setRequestData(Object requestData) {
