@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Component that wires the ad loading providers and hands itself to the child components it creates.
  */
-public final class AdComponentRegistry extends BaseComponent {
+public final class AdComponentRegistry extends RegistryComponent {
     // Reference handed to child components and to the self-binding provider.
     public final AdComponentRegistry self = this;
     /**
@@ -169,7 +170,7 @@ public final class AdComponentRegistry extends BaseComponent {
     public final Provider screenSignalSet;
     public final Provider screenSignalFlagProvider;
     /**
-     * Built from ProviderHolder.of(null) and passed to AdLoaderFactory in the slot it fills.
+     * Built from ProviderHolder.ofNullable(null) and passed to AdLoaderFactory in the slot it fills.
      */
     public final Provider emptyInstanceProvider;
     public final Provider networkSignalProvider;
@@ -235,6 +236,56 @@ public final class AdComponentRegistry extends BaseComponent {
     public final Provider appContextSinkFlag;
     public final Provider appContextStream;
     public final Provider appContextChannel;
+    // The bindings an ad service reads, under the names it reads them by.
+    public final Provider rendererDispatcher2;
+    public final Provider rendererSink;
+    public final Provider rendererBuilder;
+    public final Provider rendererSource2;
+    public final Provider rendererTimer;
+    public final Provider consentService;
+    public final Provider userAgentProvider;
+    public final Provider orientationProvider;
+    public final Provider requestHandler;
+    public final Provider requestObserver;
+    public final Provider requestSource;
+    public final Provider requestTimer;
+    public final Provider rendererSignals;
+    public final Provider eventHandler;
+    public final Provider eventObserver;
+    public final Provider eventSource;
+    public final Provider eventTimer;
+    public final Provider initSignals;
+    public final Provider requestSignals;
+    public final Provider renderSignals;
+    public final Provider contextSignals;
+    public final Provider stateSignals;
+    public final Provider apiSignals;
+    public final Provider trackerProvider;
+    public final Provider adapterListener;
+    public final Provider adapterObserver;
+    public final Provider adapterTracker;
+    public final Provider adapterSource;
+    public final Provider adapterTimer;
+    public final Provider adapterMonitor;
+    public final Provider adapterLogger;
+    public final Provider sessionSource;
+    public final Provider sessionHandler;
+    public final Provider requestInfoSource;
+    public final Provider loaderSettingsProvider;
+    public final Provider rendererConfigSource;
+    public final Provider packageNameProvider;
+    public final Provider responseSource;
+    public final Provider scriptProvider;
+    public final Provider scriptSignals;
+    public final Provider builderSource;
+    public final Provider videoListenersProvider;
+    public final Provider targetSource;
+    public final Provider pingSender;
+    public final Provider loggingConfig;
+    public final Provider signalCollector;
+    public final Provider sdkVersionProvider;
+    public final AdSettings baseModule;
+    public final WebSource rendererModule;
 
     /**
      * Each provider is built from ones assigned above it, so this body must keep that order. The
@@ -367,7 +418,7 @@ public final class AdComponentRegistry extends BaseComponent {
         Provider rawHandlerChainProvider = new CombinedProvider(interceptorProvider, executorSpec, handlerProvider, 28);
         handlerChainProvider = !(rawHandlerChainProvider instanceof CachedProvider) ? new CachedProvider(rawHandlerChainProvider) : rawHandlerChainProvider;
         adapterProvider = new CallbackFactory(timerFactory, this.behaviorProvider, executorSpec, 8);
-        Scheme policySpec = PolicySpec.INSTANCE;
+        PolicySpec policySpec = PolicySpec.INSTANCE;
         // PolicySpec is declared as a Scheme, so the Object cast is needed for the instanceof to
         // compile. The rule is the same as the other wrap checks.
         idProvider = (Object) policySpec instanceof CachedProvider ? policySpec : new CachedProvider(policySpec);
@@ -784,7 +835,7 @@ public final class AdComponentRegistry extends BaseComponent {
         screenSignalSetBuilder.addProvider(queueBindProvider);
         screenSignalSet = screenSignalSetBuilder.build();
         screenSignalFlagProvider = CachedProvider.of(new FlagSetter(screenSignalSet, 29));
-        emptyInstanceProvider = ProviderHolder.of(null);
+        emptyInstanceProvider = ProviderHolder.ofNullable(null);
         ModuleLoader parentForSignals = this.parent;
         Provider networkSourceForSignals = ModuleLoader.getNetworkSource(parentForSignals);
         networkSignalProvider = new NetworkSignalFactory(networkSourceForSignals);
@@ -901,10 +952,60 @@ public final class AdComponentRegistry extends BaseComponent {
         this.appContextSinkFlag = CachedProvider.of(new FlagSetter(appContextSinkSet, 23));
         appContextStream = new AppContextFactory(appContext, 17);
         appContextChannel = new AppContextFactory(appContext, 3);
+        this.rendererDispatcher2 = appContextCallback;
+        this.rendererSink = appContextSinkSet;
+        this.rendererBuilder = screenStateProvider;
+        this.rendererSource2 = appContextStream;
+        this.rendererTimer = timerNotifierSet;
+        this.consentService = mAdObjectBuilder;
+        this.userAgentProvider = webSourceProvider;
+        this.orientationProvider = screenStateListener;
+        this.requestHandler = appContextHandler;
+        this.requestObserver = queueRequestListener;
+        this.requestSource = appContextSubscriber;
+        this.requestTimer = appContextWatcher;
+        this.rendererSignals = screenSignalSet;
+        this.eventHandler = screenEventListener;
+        this.eventObserver = timerObserver;
+        this.eventSource = appContextEventProvider;
+        this.eventTimer = timerCallbackProvider;
+        this.initSignals = signalGatherSet;
+        this.requestSignals = appContextMonitor;
+        this.renderSignals = appContextHook;
+        this.contextSignals = appContextConsumer;
+        this.stateSignals = appContextReceiver;
+        this.apiSignals = appContextChannel;
+        this.trackerProvider = appContextBindingProvider;
+        this.adapterListener = appContextListener;
+        this.adapterObserver = appContextObserver;
+        this.adapterTracker = appContextTracker;
+        this.adapterSource = appContextRecorder;
+        this.adapterTimer = timerHandler;
+        this.adapterMonitor = appContextNotifier;
+        this.adapterLogger = appContextReporter;
+        this.sessionSource = appContextSink;
+        this.sessionHandler = timerListener;
+        this.requestInfoSource = apiRequestProvider;
+        this.loaderSettingsProvider = setRequestAgentMap;
+        this.rendererConfigSource = rendererFlagProvider;
+        this.packageNameProvider = firstPartyPackageName;
+        this.responseSource = signalSet;
+        this.scriptProvider = timerHook;
+        this.scriptSignals = pluginProvider;
+        this.builderSource = adRequestBuilder;
+        this.videoListenersProvider = timerNotifierFlag;
+        this.targetSource = listReaderProvider;
+        this.pingSender = appContextAdapterProvider;
+        this.loggingConfig = listAdapterProvider;
+        // The signal collector gathers this registry's signal set.
+        this.signalCollector = ProviderHolder.of(new SignalCollector(this.signalSetWrapper));
+        this.sdkVersionProvider = ProviderHolder.of(String.valueOf(android.os.Build.VERSION.SDK_INT));
+        this.baseModule = adSettings;
+        this.rendererModule = webSource;
     }
 
     @Override
-    public final AdComponent createAdService(RequestModule requestModule, ViewModule viewModule) {
+    public final AdServiceComponent createAdService(RequestModule requestModule, ViewModule viewModule) {
         // Builds a new child on every call; nothing is cached here. The child gets the same parent
         // and this registry through self.
         return new AdServiceComponentImpl(this.parent, self, requestModule, viewModule);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the ad loader listener set; a session hands it out through adLoaderEmitter().
  */
-public class AdLoaderEmitter extends ValueHolder {
+public class AdLoaderEmitter extends ValueHolder implements ClickListeners {
   public AdLoaderEmitter(Object... values) {
     super(values);
   }

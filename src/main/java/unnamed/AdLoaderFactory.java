@@ -16,7 +16,7 @@ public final class AdLoaderFactory extends MergedFactory {
   public Object get() {
     switch (id) {
       case 0:
-        return new ValueHolder(values());
+        return new com.google.android.gms.internal.ads.h2(values());
       case 1:
         return new AdLoader(values());
       default:

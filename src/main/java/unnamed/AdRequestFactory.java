@@ -19,7 +19,9 @@ public final class AdRequestFactory extends MergedFactory {
         return entry(0, 1);
       case 1:
         return new com.google.android.gms.internal.ads.y4(values());
-      case 2: case 11: case 15: case 21: case 25:
+      case 2:
+        return new AppExecutor(values());
+      case 11: case 15: case 21: case 25:
       case 3: case 7: case 8: case 9: case 10: case 12: case 14: case 17: case 19: case 24:
         return new ValueHolder(values());
       case 26:

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Builds every provider once in the constructor and keeps them in final fields. The accessors
  * below only read those providers and assemble fresh objects from them on each call.
  */
-public final class AdServiceComponentImpl extends AdComponent {
+public final class AdServiceComponentImpl extends AdServiceComponent {
     public final ModuleLoader moduleLoader;
     public final AdComponentRegistry componentRegistry;
     public final RequestCache requestCache;
@@ -157,7 +157,7 @@ public final class AdServiceComponentImpl extends AdComponent {
         this.appContextFlagsHolder = candidate instanceof CachedProvider ? candidate : new CachedProvider(candidate);
         // Module singletons are read once into locals and passed to every provider that needs
         // them.
-        ParserFactory parserFactory = ParserModule.INSTANCE;
+        ParserSpec parserFactory = ParserModule.INSTANCE;
         candidate = new ComboProvider(this.appContextProvider, moduleLoader.settingsSource, this.appContextFlagsHolder, parserFactory, 0);
         this.comboProvider = candidate instanceof CachedProvider ? candidate : new CachedProvider(candidate);
         candidate = new AdRequestFactory(moduleLoader.configSource, this.comboProvider, 3);
@@ -168,7 +168,7 @@ public final class AdServiceComponentImpl extends AdComponent {
         this.mappedResponses = candidate instanceof CachedProvider ? candidate : new CachedProvider(candidate);
         candidate = new BundleFactory2(this.appContextFlags, this.adRequestFactory, moduleLoader.executorSource, this.mappedResponses, moduleLoader.storageSource, 1);
         this.bundleFactory = candidate instanceof CachedProvider ? candidate : new CachedProvider(candidate);
-        ExecutorFactory executorHolder = ExecutorModule.INSTANCE;
+        ExecutorSpec executorHolder = ExecutorModule.INSTANCE;
         // executorProvider, combinedBundle and bundleCombiner take the same three inputs and
         // differ only in the final argument (5, 4 and 6). Each has its own field and its own
         // wrapper, so they cannot be merged into one.

@@ -17,7 +17,9 @@ public final class BindProvider extends MergedFactory {
       case 13: case 16: case 18: case 21:
       case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 14: case 15: case 19: case 20: case 24:
         return new ValueHolder(values());
-      case 12: case 22: case 23:
+      case 12:
+        return java.util.Collections.singleton(entry(1, 0));
+      case 22: case 23:
         return entry(1, 0);
       default:
         throw unknownBinding();

@@ -19,6 +19,6 @@ public final class CacheProvider extends MergedFactory {
 
   @Override
   public Object get() {
-    return cached != null ? cached.get() : new ValueHolder(values());
+    return cached != null ? cached.get() : new ListenerEntry(new ValueHolder(values()), ExecutorRegistry.INSTANCE);
   }
 }

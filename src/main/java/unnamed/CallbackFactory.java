@@ -13,9 +13,9 @@ public final class CallbackFactory extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 2: case 3: case 6: case 7: case 8:
+      case 0: case 2: case 3: case 6: case 7:
         return new ValueHolder(values());
-      case 4: case 5:
+      case 1: case 4: case 5: case 8:
         return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();

@@ -5,10 +5,14 @@ package unnamed;
  * request's info, target, id and parameters.
  */
 public class ClockSource extends ValueHolder {
+  /** The clock, a provider of one clock that tells the time. */
+  public static final Provider INSTANCE = ClockHandle.INSTANCE;
   public final RequestInfo requestInfo;
   public final RequestTarget requestTarget;
   public final String requestId;
   public final RequestParams requestParams;
+  public final RequestConfig requestConfig;
+  public final String requestTag;
 
   public ClockSource(Object... values) {
     super(values);
@@ -16,6 +20,8 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = null;
     this.requestId = null;
     this.requestParams = null;
+    this.requestConfig = null;
+    this.requestTag = null;
   }
 
   public ClockSource(RequestInfo requestInfo, RequestTarget requestTarget, String requestId, RequestParams requestParams) {
@@ -24,9 +30,29 @@ public class ClockSource extends ValueHolder {
     this.requestTarget = requestTarget;
     this.requestId = requestId;
     this.requestParams = requestParams;
+    this.requestConfig = null;
+    this.requestTag = null;
+  }
+
+  /**
+   * A request module's request: also its config and tag.
+   */
+  public ClockSource(RequestInfo requestInfo, RequestTarget requestTarget, String requestId, RequestParams requestParams,
+      RequestConfig requestConfig, String requestTag) {
+    super(requestInfo, requestTarget, requestId, requestParams, requestConfig, requestTag);
+    this.requestInfo = requestInfo;
+    this.requestTarget = requestTarget;
+    this.requestId = requestId;
+    this.requestParams = requestParams;
+    this.requestConfig = requestConfig;
+    this.requestTag = requestTag;
   }
 
   public RequestParams requestParams() {
     return requestParams;
+  }
+
+  public RequestInfo requestInfo() {
+    return requestInfo;
   }
 }

@@ -12,4 +12,11 @@ public final class ContextModule extends MergedFactory {
   public Object get() {
     return new ValueHolder(values());
   }
+
+  /**
+   * The target of a request: where the target source's value says it goes.
+   */
+  public static RequestTarget requestTarget(Provider targetSource) {
+    return new RequestTarget(targetSource.get());
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the data listener set of a session's listener groups.
  */
-public class DataEmitter extends ValueHolder {
+public class DataEmitter extends ValueHolder implements AppEventListeners {
   public DataEmitter(Object... values) {
     super(values);
   }

@@ -13,8 +13,10 @@ public final class FlagSetter extends MergedFactory {
     switch (id) {
       case 0:
         return new FlagStore(values());
-      case 1: case 12: case 13: case 26: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 17: case 23: case 24: case 28: case 29:
+      case 1: case 12: case 13: case 26: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 17: case 23: case 24: case 29:
         return new ValueHolder(values());
+      case 28:
+        return new VideoListeners(values());
       case 16:
         return new RendererSource(values());
       case 18:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the job listener set of a session's listener groups.
  */
-public class JobEmitter extends ValueHolder {
+public class JobEmitter extends ValueHolder implements ImpressionListeners {
   public JobEmitter(Object... values) {
     super(values);
   }

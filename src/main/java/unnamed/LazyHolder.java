@@ -21,4 +21,11 @@ public final class LazyHolder implements Provider {
     }
     holder.delegate = delegate;
   }
+
+  /**
+   * For a holder kept in a field typed Provider.
+   */
+  public static void setDelegate(Provider holder, Provider delegate) {
+    setDelegate((LazyHolder) holder, delegate);
+  }
 }

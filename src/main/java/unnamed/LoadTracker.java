@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A load tracker handed into AdComponent's bindings as a plain value.
+ * The load tracker binding, built from its inputs in order.
  */
-public class LoadTracker extends ValueHolder {
+public class LoadTracker extends MergedFactory {
   public LoadTracker(Object... values) {
-    super(values);
+    super(0, values);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
   }
 }

@@ -22,7 +22,7 @@ public class MapProvider implements Provider {
     return contributions;
   }
 
-  public static MapProviderBuilder builder(int size) {
-    return new MapProviderBuilder(size);
+  public static RendererMapBuilder builder(int size) {
+    return new RendererMapBuilder(size);
   }
 }

@@ -141,6 +141,48 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   public final Provider configStore;
   public final Provider audioInfo;
   public final Provider advertisingId;
+  // The root's bindings under the names AdComponentRegistry and its ad services read them by.
+  public final Provider adScope;
+  public final Provider appScope;
+  public final Provider behaviorScope;
+  public final Provider bridgeScope;
+  public final Provider clientScope;
+  public final Provider clockScope;
+  public final Provider cookieScope;
+  public final Provider dataScope;
+  public final Provider draftScope;
+  public final Provider eventScope;
+  public final Provider handlerScope;
+  public final Provider infoScope;
+  public final Provider jobScope;
+  public final Provider listScope;
+  public final Provider loaderScope;
+  public final Provider monitorScope;
+  public final Provider optionScope;
+  public final Provider pipelineScope;
+  public final Provider pluginScope;
+  public final Provider policyScope;
+  public final Provider reporterScope;
+  public final Provider sessionScope;
+  public final Provider signalScope;
+  public final Provider timerScope;
+  public final Provider tokenScope;
+  public final Provider trackerScope;
+  public final Provider urlScope;
+  public final Provider viewScope;
+  public final Provider appContextSource;
+  public final Provider configSource;
+  public final Provider cookieSource;
+  public final Provider deviceSource;
+  public final Provider locationSource;
+  public final Provider networkSource;
+  public final Provider packageSource;
+  public final Provider permissionSource;
+  public final Provider randomSource;
+  public final Provider storageSource;
+  public final Provider threadSource;
+  public final Provider viewSource;
+  public final LoaderModule sdkModule;
   /**
    * Bindings are built into locals first and copied into the final fields at the end. A local must
    * be declared before any factory that takes it, so the compiler rejects a reordering that uses a
@@ -450,6 +492,47 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
     this.configStore = storage;
     this.audioInfo = serviceProvider;
     this.advertisingId = tokenProvider;
+    this.adScope = adSourceProvider;
+    this.appScope = appContextProvider;
+    this.behaviorScope = lifecycleProvider;
+    this.bridgeScope = bindingProvider;
+    this.clientScope = serviceProvider;
+    this.clockScope = clockProvider;
+    this.cookieScope = cookieProvider;
+    this.dataScope = storage;
+    this.draftScope = fileProvider;
+    this.eventScope = activityProvider;
+    this.handlerScope = taskBindProvider;
+    this.infoScope = dataProvider;
+    this.jobScope = taskProvider;
+    this.listScope = listProvider;
+    this.loaderScope = loaderProvider;
+    this.monitorScope = rendererTracker;
+    this.optionScope = configProvider;
+    this.pipelineScope = resultList;
+    this.pluginScope = factoryProvider;
+    this.policyScope = flagProvider;
+    this.reporterScope = sinkProvider;
+    this.sessionScope = sessionProvider;
+    this.signalScope = activityProvider;
+    this.timerScope = timerProvider;
+    this.tokenScope = tokenProvider;
+    this.trackerScope = rendererTracker;
+    this.urlScope = uriProvider;
+    this.viewScope = screenProvider;
+    this.appContextSource = appContextProvider;
+    this.configSource = configProvider;
+    this.cookieSource = cookieProvider;
+    this.deviceSource = dependencyProvider1;
+    this.locationSource = localeProvider;
+    this.networkSource = dependencyProvider3;
+    this.packageSource = dependencyProvider4;
+    this.permissionSource = preferencesProvider;
+    this.randomSource = idProvider;
+    this.storageSource = storageProvider;
+    this.threadSource = backgroundExecutor;
+    this.viewSource = screenProvider;
+    this.sdkModule = module;
   }
   /**
    * The static accessors return the provider, not its value, so callers call get() themselves. For
@@ -664,5 +747,83 @@ public final class ModuleLoader extends com.google.android.gms.internal.ads.f2 {
   @Override
   public final EventSink z() {
     return (EventSink) sinkProvider.get();
+  }
+  public static Provider getAccessSource(ModuleLoader loader) {
+    return loader.preferencesProvider;
+  }
+  public static Provider getAdSource(ModuleLoader loader) {
+    return loader.adSourceProvider;
+  }
+  public static Provider getBannerSource(ModuleLoader loader) {
+    return loader.adRendererProvider;
+  }
+  public static Provider getBidSource(ModuleLoader loader) {
+    return loader.adRequestProvider;
+  }
+  public static Provider getContentSource(ModuleLoader loader) {
+    return loader.contextHolder;
+  }
+  public static Provider getDataSource(ModuleLoader loader) {
+    return loader.dataProvider;
+  }
+  public static Provider getEventSource(ModuleLoader loader) {
+    return loader.activityProvider;
+  }
+  public static Provider getExtraSource(ModuleLoader loader) {
+    return loader.bundleProvider;
+  }
+  public static Provider getFormatSource(ModuleLoader loader) {
+    return loader.schemeProvider;
+  }
+  public static Provider getGroupSource(ModuleLoader loader) {
+    return loader.listProvider;
+  }
+  public static Provider getHostSource(ModuleLoader loader) {
+    return loader.hostProvider;
+  }
+  public static Provider getJobSource(ModuleLoader loader) {
+    return loader.taskProvider;
+  }
+  public static Provider getKeySource(ModuleLoader loader) {
+    return loader.keyedProvider;
+  }
+  public static Provider getLayoutSource(ModuleLoader loader) {
+    return loader.screenBinderProvider;
+  }
+  public static Provider getMetaSource(ModuleLoader loader) {
+    return loader.environmentProvider;
+  }
+  public static Provider getNetworkSource(ModuleLoader loader) {
+    return loader.dependencyProvider3;
+  }
+  public static Provider getOriginSource(ModuleLoader loader) {
+    return loader.sourceProvider;
+  }
+  public static Provider getPathSource(ModuleLoader loader) {
+    return loader.pathProvider;
+  }
+  public static Provider getQuerySource(ModuleLoader loader) {
+    return loader.selectedProvider;
+  }
+  public static Provider getRegistrySource(ModuleLoader loader) {
+    return loader.storage;
+  }
+  public static Provider getRequestSource(ModuleLoader loader) {
+    return loader.adRequestProvider;
+  }
+  public static Provider getSignalSource(ModuleLoader loader) {
+    return loader.sinkProvider;
+  }
+  public static Provider getTokenSource(ModuleLoader loader) {
+    return loader.tokenProvider;
+  }
+  public static Provider getUnitSource(ModuleLoader loader) {
+    return loader.adLoaderProvider;
+  }
+  public static Provider getVendorSource(ModuleLoader loader) {
+    return loader.dependencyProvider4;
+  }
+  public static Provider getZoneSource(ModuleLoader loader) {
+    return loader.localeProvider;
   }
 }

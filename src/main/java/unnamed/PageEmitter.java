@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the page listener set; a session hands it out through pageEmitter().
  */
-public class PageEmitter extends ValueHolder {
+public class PageEmitter extends ValueHolder implements LoadListeners {
   public PageEmitter(Object... values) {
     super(values);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The map factory's builder under the name AdComponent calls it by.
  */
-public class ProviderMapBuilder extends MapProviderBuilder {
+public class ProviderMapBuilder extends RendererMapBuilder {
   public ProviderMapBuilder(int size) {
     super(size);
   }

@@ -10,6 +10,6 @@ public final class RouteBuilder extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    return new Engine(values());
   }
 }

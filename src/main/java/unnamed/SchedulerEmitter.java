@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the scheduler listener set; a session hands it out through schedulerEmitter().
  */
-public class SchedulerEmitter extends ValueHolder {
+public class SchedulerEmitter extends ValueHolder implements RequestListeners {
   public SchedulerEmitter(Object... values) {
     super(values);
   }

@@ -20,6 +20,7 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
+    registry(loader);
     smallParts();
   }
 
@@ -70,6 +71,30 @@ public class Example {
     } catch (NullPointerException e) {
       System.out.println("loader without a request: " + e.getMessage());
     }
+  }
+
+  /** AdComponentRegistry, made by the root's i() with its modules, and its jobs. */
+  static void registry(ModuleLoader loader) {
+    AdComponentRegistry registry = loader.i().create(new SchedulerHolder(), new ListBuilder(0, 0), new ScreenBinder(),
+        new TaskRunner(), new ConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider),
+        new AppContext(RuntimeEnvironment.getApplication()), new AdSettings(), new Dispatcher(),
+        new WebSource(new RendererConfig("renderer")), new Scheduler(), new LifecycleHook(),
+        new com.google.android.gms.internal.ads.l4());
+    System.out.println("getAdLoader: " + registry.getAdLoader().getClass().getSimpleName() + " of "
+        + registry.getAdLoader().values.size() + " inputs, the same on each call: "
+        + (registry.getAdLoader() == registry.getAdLoader()));
+    System.out.println("getEngine: " + registry.getEngine().getClass().getSimpleName() + " of "
+        + registry.getEngine().values.size() + " inputs, the same on each call: "
+        + (registry.getEngine() == registry.getEngine()));
+    RequestModule request = new RequestModule(new RequestInfo("banner"), new RequestTarget("slot-1"), "request-1",
+        new RequestParams(), new RequestConfig("config"), "tag-1");
+    System.out.println("createLoaderComponent: holds "
+        + registry.createLoaderComponent(request, new EventModule("events")).values.size() + " parts");
+    ViewModule view = new ViewModule(new AdLayout("layout"), new android.view.View(RuntimeEnvironment.getApplication()),
+        new com.google.android.gms.internal.ads.a2("adapter"), new AdConfig());
+    AdServiceComponent service = registry.createAdService(request, view);
+    System.out.println("createAdService: " + service.getClass().getSimpleName());
   }
 
   static final class LoadTask extends ContinuationImpl<String> {

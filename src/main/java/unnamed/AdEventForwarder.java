@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Forwards an ad's events to its ten listener sets.
+ */
+public class AdEventForwarder extends ValueHolder {
+  public AdEventForwarder(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What AdServiceComponentImpl.presenter hands out.
+ */
+public interface AdPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component's click listener set (the FlagSetter binding 19 gives one).
+ */
+public interface ClickListeners {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The RecursiveRendererFactory binding, built from its inputs in order.
+ */
+public final class RecursiveRendererFactory extends MergedFactory {
+  public RecursiveRendererFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+    super(0, a, b, c, d, e, f, g, h);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}
