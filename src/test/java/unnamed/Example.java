@@ -95,6 +95,20 @@ public class Example {
         new com.google.android.gms.internal.ads.a2("adapter"), new AdConfig());
     AdServiceComponent service = registry.createAdService(request, view);
     System.out.println("createAdService: " + service.getClass().getSimpleName());
+    System.out.println("eventEmitter: " + service.eventEmitter().values.size() + " listener sets, new on each call: "
+        + (service.eventEmitter() != service.eventEmitter()));
+    System.out.println("eventForwarder: " + service.eventForwarder().values.size() + " listener sets");
+    AdPresenterImpl presenter = (AdPresenterImpl) service.presenter();
+    System.out.println("presenter: " + presenter.getClass().getSimpleName() + " of " + presenter.values.size() + " parts");
+    System.out.println("eventListeners: " + ((AdServiceComponentImpl) service).eventListeners().listeners.size()
+        + " entries");
+    System.out.println("clickListeners: " + service.clickListeners().getClass().getSimpleName()
+        + ", requestListeners: " + service.requestListeners().getClass().getSimpleName());
+    try {
+      registry.createAdService(request, new ViewModule(new AdLayout(), null, null, new AdConfig())).presenter();
+    } catch (NullPointerException e) {
+      System.out.println("presenter without a view: " + e.getMessage());
+    }
   }
 
   static final class LoadTask extends ContinuationImpl<String> {
