@@ -24,4 +24,11 @@ public final class ContextModule extends MergedFactory {
   public static RequestContext provide(AdSettings settings) {
     return new RequestContext(settings);
   }
+
+  /**
+   * The target of a request: where the target source's value says it goes.
+   */
+  public static RequestTarget requestTarget(Provider targetSource) {
+    return new RequestTarget(targetSource.get());
+  }
 }
