@@ -21,12 +21,12 @@ public class Example {
     ModuleLoader loader = root();
     AdComponent ads = adComponent(loader);
     session(loader, ads);
-    rewarded(loader);
-    renderer(loader);
-    serviceContainer(loader);
-    renderer(loader, ads);
-    adRequest(loader);
     registry(loader);
+    renderer(loader);
+    adRequest(loader);
+    serviceContainer(loader);
+    component(loader, ads);
+    rewarded(loader);
     smallParts();
   }
 
@@ -153,7 +153,7 @@ public class Example {
   }
 
   /** A ComponentImpl made through the root's p(), its jobs, and a renderer made by its createRenderer. */
-  static void renderer(ModuleLoader loader, AdComponent ads) {
+  static void component(ModuleLoader loader, AdComponent ads) {
     ComponentImpl component = loader.p().create(new hg3(), new zd(), new wv3(new AdConfig(), Collections.emptySet()),
         new pi2(ExecutorHolder.INSTANCE, loader.storageProvider),
         new w92(RuntimeEnvironment.getApplication(), new ly2("app config")), new z52("request"), new mz2(), null, null);
