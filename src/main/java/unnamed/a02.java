@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class a02 extends MergedFactory implements ds3 {
+public final class a02 extends MergedFactory {
   public a02(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, int id) {
     super(id, a, b, c, d, e, f, g, h, i, j, k, l);
   }

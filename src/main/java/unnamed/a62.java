@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request parameters binding, built from its inputs in order.
  */
-public final class a62 extends MergedFactory implements ds3 {
+public final class a62 extends MergedFactory {
   public a62(Object a) {
     super(0, a);
   }

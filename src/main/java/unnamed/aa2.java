@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The recursive configuration binding, built from its inputs in order.
  */
-public final class aa2 extends MergedFactory implements ds3 {
+public final class aa2 extends MergedFactory {
   public aa2(Object a) {
     super(0, a);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The adapter loader binding, built from its inputs in order.
  */
-public final class b32 extends MergedFactory implements ds3 {
+public final class b32 extends MergedFactory {
   public b32(Object a, Object b, Object c, Object d, Object e) {
     super(0, a, b, c, d, e);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request state binding, built from its inputs in order.
  */
-public final class b62 extends MergedFactory implements ds3 {
+public final class b62 extends MergedFactory {
   public b62(Object a, Object b) {
     super(0, a, b);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request pipeline binding, built from its inputs in order.
  */
-public final class bl2 extends MergedFactory implements ds3 {
+public final class bl2 extends MergedFactory {
   public bl2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
     super(0, a, b, c, d, e, f, g, h);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The adapter registry binding, built from its inputs in order.
  */
-public final class bq2 extends MergedFactory implements ds3 {
+public final class bq2 extends MergedFactory {
   public bq2(Object a, Object b, Object c, Object d) {
     super(0, a, b, c, d);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request options binding, built from its inputs in order.
  */
-public final class c62 extends MergedFactory implements ds3 {
+public final class c62 extends MergedFactory {
   public c62(Object a) {
     super(0, a);
   }

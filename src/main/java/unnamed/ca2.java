@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app configuration listener binding, built from its inputs in order.
  */
-public final class ca2 extends MergedFactory implements ds3 {
+public final class ca2 extends MergedFactory {
   public ca2(Object a) {
     super(0, a);
   }

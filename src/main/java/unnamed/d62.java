@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request info binding of the request context module; c(module) builds its value.
  */
-public final class d62 extends MergedFactory implements ds3 {
+public final class d62 extends MergedFactory {
   public final z52 module;
 
   public d62(z52 module) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class db1 extends MergedFactory implements ds3 {
+public final class db1 extends MergedFactory {
   public db1(Object a, Object b, Object c, Object d, int id) {
     super(id, a, b, c, d);
   }

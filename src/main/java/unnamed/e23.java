@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request listener dispatcher binding, built from its inputs in order.
  */
-public final class e23 extends MergedFactory implements ds3 {
+public final class e23 extends MergedFactory {
   public e23(Object a) {
     super(0, a);
   }

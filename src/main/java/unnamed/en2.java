@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner layout binding: the display settings of its inputs' values.
  */
-public final class en2 extends MergedFactory implements ds3 {
+public final class en2 extends MergedFactory {
   public en2(Object a, Object b) {
     super(0, a, b);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ad renderer pipeline binding, built from its inputs in order.
  */
-public final class eq2 extends MergedFactory implements ds3 {
+public final class eq2 extends MergedFactory {
   public eq2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
     super(0, a, b, c, d, e, f, g, h, i, j, k);
   }

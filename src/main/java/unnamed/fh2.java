@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class fh2 extends MergedFactory implements ds3 {
+public final class fh2 extends MergedFactory {
   public fh2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int id) {
     super(id, a, b, c, d, e, f, g, h);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class fp0 extends MergedFactory implements ds3 {
+public final class fp0 extends MergedFactory {
   public fp0(Object a, Object b, Object c, int id) {
     super(id, a, b, c);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class h52 extends MergedFactory implements ds3 {
+public final class h52 extends MergedFactory {
   public h52(Object a, Object b, int id) {
     super(id, a, b);
   }

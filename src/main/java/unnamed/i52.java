@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class i52 extends MergedFactory implements ds3 {
+public final class i52 extends MergedFactory {
   public i52(Object a, Object b, int id) {
     super(id, a, b);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class iy1 extends MergedFactory implements ds3 {
+public final class iy1 extends MergedFactory {
   public iy1(Object a, Object b, int id) {
     super(id, a, b);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner listener dispatcher binding, built from its inputs in order.
  */
-public final class j82 extends MergedFactory implements ds3 {
+public final class j82 extends MergedFactory {
   public j82(Object a) {
     super(0, a);
   }

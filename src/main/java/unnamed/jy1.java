@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The context holder binding, built from its inputs in order.
  */
-public final class jy1 extends MergedFactory implements ds3 {
+public final class jy1 extends MergedFactory {
   public jy1(Object a, Object b) {
     super(0, a, b);
   }

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class k52 extends MergedFactory implements ds3 {
+public final class k52 extends MergedFactory {
   public k52(Object a, Object b, int id) {
     super(id, a, b);
   }

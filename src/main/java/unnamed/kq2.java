@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The rtb adapter factory binding, built from its inputs in order.
  */
-public final class kq2 extends MergedFactory implements ds3 {
+public final class kq2 extends MergedFactory {
   public kq2(Object a, Object b) {
     super(0, a, b);
   }

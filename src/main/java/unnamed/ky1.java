@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner event listener binding, built from its inputs in order.
  */
-public final class ky1 extends MergedFactory implements ds3 {
+public final class ky1 extends MergedFactory {
   public ky1(Object a, Object b) {
     super(0, a, b);
   }

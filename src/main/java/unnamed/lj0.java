@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class lj0 extends MergedFactory implements ds3 {
+public final class lj0 extends MergedFactory {
   public lj0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int id) {
     super(id, a, b, c, d, e, f, g, h, i);
   }

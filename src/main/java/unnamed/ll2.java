@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mediation configuration binding, built from its inputs in order.
  */
-public final class ll2 extends MergedFactory implements ds3 {
+public final class ll2 extends MergedFactory {
   public ll2(Object a) {
     super(0, a);
   }

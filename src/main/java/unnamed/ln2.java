@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner matcher factory binding, built from its inputs in order.
  */
-public final class ln2 extends MergedFactory implements ds3 {
+public final class ln2 extends MergedFactory {
   public ln2(Object a, Object b) {
     super(0, a, b);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class n12 extends MergedFactory implements ds3 {
+public final class n12 extends MergedFactory {
   public n12(Object a, Object b, Object c, Object d, int id) {
     super(id, a, b, c, d);
   }

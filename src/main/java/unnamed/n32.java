@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class n32 extends MergedFactory implements ds3 {
+public final class n32 extends MergedFactory {
   public n32(Object a, Object b, Object c, Object d, int id) {
     super(id, a, b, c, d);
   }

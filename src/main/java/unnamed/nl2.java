@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner mediation source binding, built from its inputs in order.
  */
-public final class nl2 extends MergedFactory implements ds3 {
+public final class nl2 extends MergedFactory {
   public nl2(Object a, Object b) {
     super(0, a, b);
   }

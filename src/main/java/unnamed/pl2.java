@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner renderer factory binding, built from its inputs in order.
  */
-public final class pl2 extends MergedFactory implements ds3 {
+public final class pl2 extends MergedFactory {
   public pl2(Object a, Object b, Object c) {
     super(0, a, b, c);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class q52 extends MergedFactory implements ds3 {
+public final class q52 extends MergedFactory {
   public q52(Object a, Object b, Object c, Object d, Object e, Object f, int id) {
     super(id, a, b, c, d, e, f);
   }

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class qi2 extends MergedFactory implements ds3 {
+public final class qi2 extends MergedFactory {
   public qi2(Object a, Object b, Object c, int id) {
     super(id, a, b, c);
   }

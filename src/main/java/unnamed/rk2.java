@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The context wrapper binding, built from its inputs in order.
  */
-public final class rk2 extends MergedFactory implements ds3 {
+public final class rk2 extends MergedFactory {
   public rk2(Object a) {
     super(0, a);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings applier binding, built from its inputs in order.
  */
-public final class s02 extends MergedFactory implements ds3 {
+public final class s02 extends MergedFactory {
   public s02(Object a, Object b) {
     super(0, a, b);
   }

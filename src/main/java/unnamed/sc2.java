@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class sc2 extends MergedFactory implements ds3 {
+public final class sc2 extends MergedFactory {
   public sc2(Object a, Object b, Object c, Object d, Object e, int id) {
     super(id, a, b, c, d, e);
   }

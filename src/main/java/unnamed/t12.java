@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ad loader binding: an m62 of its inputs' values.
  */
-public final class t12 extends MergedFactory implements ds3 {
+public final class t12 extends MergedFactory {
   public t12(Object a, Object b) {
     super(0, a, b);
   }

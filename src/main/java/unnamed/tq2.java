@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The rtb version checker binding, built from its inputs in order.
  */
-public final class tq2 extends MergedFactory implements ds3 {
+public final class tq2 extends MergedFactory {
   public tq2(Object a) {
     super(0, a);
   }

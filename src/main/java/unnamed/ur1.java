@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class ur1 extends MergedFactory implements ds3 {
+public final class ur1 extends MergedFactory {
   public ur1(Object a, Object b, int id) {
     super(id, a, b);
   }

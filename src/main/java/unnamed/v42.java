@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class v42 extends MergedFactory implements ds3 {
+public final class v42 extends MergedFactory {
   public v42(Object a, int id) {
     super(id, a);
   }

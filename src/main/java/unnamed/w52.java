@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The signals pipeline binding, built from its inputs in order.
  */
-public final class w52 extends MergedFactory implements ds3 {
+public final class w52 extends MergedFactory {
   public w52(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
     super(0, a, b, c, d, e, f, g, h, i, j);
   }

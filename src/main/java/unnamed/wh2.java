@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The stage tracker binding, built from its inputs in order.
  */
-public final class wh2 extends MergedFactory implements ds3 {
+public final class wh2 extends MergedFactory {
   public wh2(Object a, Object b) {
     super(0, a, b);
   }

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class x92 extends MergedFactory implements ds3 {
+public final class x92 extends MergedFactory {
   public x92(Object a, int id) {
     super(id, a);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The third-party renderer binding, built from its inputs in order.
  */
-public final class xq2 extends MergedFactory implements ds3 {
+public final class xq2 extends MergedFactory {
   public xq2(Object a, Object b, Object c, Object d) {
     super(0, a, b, c, d);
   }

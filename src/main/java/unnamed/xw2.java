@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds several bindings; the trailing int picks which.
  */
-public final class xw2 extends MergedFactory implements ds3 {
+public final class xw2 extends MergedFactory {
   public xw2(Object a, int id) {
     super(id, a);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The banner size binding, built from its inputs in order.
  */
-public final class zm2 extends MergedFactory implements ds3 {
+public final class zm2 extends MergedFactory {
   public zm2(Object a, Object b) {
     super(0, a, b);
   }
