@@ -18,11 +18,7 @@ public abstract class MergedFactory implements ds3 {
    * The inputs' values in order; a Provider input is read with get().
    */
   protected final Object[] values() {
-    Object[] values = new Object[inputs.length];
-    for (int i = 0; i < inputs.length; i++) {
-      values[i] = inputs[i] instanceof Provider ? ((Provider) inputs[i]).get() : inputs[i];
-    }
-    return values;
+    return valuesKeeping(-1);
   }
 
   /**
