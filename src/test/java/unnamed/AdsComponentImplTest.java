@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +66,10 @@ public class AdsComponentImplTest {
     assertSame(renderer.getPlayerControl(), other.getPlayerControl());
     assertSame(renderer.getDisplayBridge(), other.getDisplayBridge());
     assertSame(renderer.getVideoTracker(), other.getVideoTracker());
+  }
+
+  @Test
+  public void rewardBridgeHoldsTheResponseBindingsOfTheComponent() {
+    assertTrue(((Set) ((ValueHolder) renderer.getRewardBridge()).values.get(0)).contains(component.signalListenerKind12.get()));
   }
 }

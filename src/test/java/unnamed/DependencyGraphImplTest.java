@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Collections;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,5 +67,12 @@ public class DependencyGraphImplTest {
     assertSame(graph.getAdapterProvider(), graph.getAdapterProvider());
     assertSame(graph.getSignalStore(), graph.getSignalStore());
     assertEquals(17, ((DisplayBridge) graph.getSignalStore()).values.size());
+  }
+
+  @Test
+  public void bannerRequestAndSignalBundleHoldTheBindingsTheParentBuiltForThem() {
+    DependencyGraphImpl graph = (DependencyGraphImpl) subcomponent(clock, dispatcher);
+    assertTrue(((Set) graph.getBannerRequest().values.get(0)).contains(component.adRequestFactory12.get()));
+    assertTrue(((Set) ((ValueHolder) graph.flagProvider6.get()).values.get(0)).contains(component.bindProvider19.get()));
   }
 }

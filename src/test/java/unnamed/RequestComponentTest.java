@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
 import org.junit.Test;
@@ -111,5 +112,11 @@ public class RequestComponentTest {
     assertEquals(NULL_MESSAGE, assertThrows(NullPointerException.class, noRequest::loader).getMessage());
     Session noTarget = ads.createSession(new ClockSource(info, null, "request-2", null), listener);
     assertEquals(NULL_MESSAGE, assertThrows(NullPointerException.class, noTarget::loader).getMessage());
+  }
+
+  @Test
+  public void adLoaderAndFetcherSetsHoldTheBindingsBuiltForThem() {
+    assertTrue(set(session.adLoaderEmitter()).contains(ads.accessProvider.get()));
+    assertTrue(set((ValueHolder) session.listenerGroup().values.get(4)).contains(ads.microphoneProvider.get()));
   }
 }
