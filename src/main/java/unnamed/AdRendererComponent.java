@@ -904,9 +904,9 @@ public final class AdRendererComponent extends RendererComponentBase {
         this.extraRenderEntries = this.policyFour;
         this.sinkEntries = this.callbackFive;
         this.extraSinkEntries = this.policyFive;
-        this.unitEntries = this.callbackSix;
-        this.loadEntries = this.policySix;
-        this.extraLoadEntries = this.policySeven;
+        this.unitEntries = this.policySeven;
+        this.loadEntries = this.callbackSix;
+        this.extraLoadEntries = this.policySix;
         this.scheduledEntries = this.policyEight;
         this.contextEntries = this.policyNine;
         this.firstRenderAllEntries = this.callbackSeven;
@@ -946,9 +946,9 @@ public final class AdRendererComponent extends RendererComponentBase {
         this.extraExecutorListenersProvider = this.policyFour;
         this.adListenersProvider = this.callbackFive;
         this.extraAdListenersProvider = this.policyFive;
-        this.filterListenersProvider = this.callbackSix;
-        this.apiListenersProvider = this.policySix;
-        this.extraApiListenersProvider = this.policySeven;
+        this.filterListenersProvider = this.policySeven;
+        this.apiListenersProvider = this.callbackSix;
+        this.extraApiListenersProvider = this.policySix;
         this.requestListenersProvider = this.policyEight;
         this.loaderListenersProvider = this.policyNine;
         this.cacheListenersProvider = this.callbackSeven;
