@@ -10,6 +10,7 @@ public final class AdLoaderImpl extends MergedFactory {
 
   @Override
   public Object get() {
-    return new ValueHolder(values());
+    // The ninth input is the lazy listener, which itself needs this loader: it stays a provider.
+    return new ValueHolder(valuesKeeping(8));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Builds several bindings; the trailing int picks which.
  */
@@ -12,7 +14,8 @@ public final class ImageLoader extends MergedFactory {
   public Object get() {
     switch (id) {
       case 0: case 1:
-        return new ValueHolder(values());
+        // Both go into the ad service's lists as collection providers, so each value is a Set.
+        return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();
     }
