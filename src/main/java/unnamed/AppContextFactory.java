@@ -13,10 +13,7 @@ public final class AppContextFactory extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 2: case 8: case 12: case 13:
-        return new ListenerEntry(new ValueHolder(values()), ExecutorRegistry.INSTANCE);
-      case 1: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 16: case 17: case 18:
-      case 11: case 14: case 15:
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18:
         return Collections.singleton(new ValueHolder(values()));
       default:
         throw unknownBinding();

@@ -13,10 +13,10 @@ public final class BindProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1: case 3: case 11: case 17:
+      case 0: case 1: case 3: case 10: case 11: case 15: case 17: case 19:
         return entry(0, 1);
       case 13: case 16: case 18: case 21:
-      case 2: case 4: case 5: case 6: case 7: case 8: case 10: case 14: case 15: case 19: case 20: case 24:
+      case 2: case 4: case 5: case 6: case 7: case 8: case 14: case 20: case 24:
         return new ValueHolder(values());
       case 9:
         return new ValueHolder(valuesKeeping(0));

@@ -14,13 +14,13 @@ public final class CombinedProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 3: case 17: case 18: case 8: case 9: case 11: case 16: case 19: case 20: case 25: case 26: case 27: case 28: case 29:
+      case 3: case 17: case 18: case 8: case 9: case 11: case 16: case 19: case 20: case 25: case 26: case 28: case 29:
         return new ValueHolder(values());
       case 21: case 22: case 23:
         return new ValueHolder(valuesKeeping(1));
       case 4: case 5: case 6: case 7:
         return Collections.singleton(entry());
-      case 12: case 13: case 14: case 15:
+      case 12: case 13: case 14: case 15: case 27:
         return entry();
       case 10:
         return new EventRecorder(values());

@@ -12,10 +12,10 @@ public final class MappedProvider extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 1: case 3: case 4: case 11: case 13: case 17: case 21: case 23: case 25:
+      case 1: case 3: case 4: case 11: case 13: case 14: case 17: case 21: case 23: case 25:
         return entry(0, 1);
       case 18: case 22:
-      case 5: case 6: case 7: case 8: case 9: case 2: case 12: case 14: case 15: case 19: case 20:
+      case 5: case 6: case 7: case 8: case 9: case 2: case 12: case 15: case 19: case 20:
         return new ValueHolder(values());
       case 10:
         return new AdapterProvider(values());

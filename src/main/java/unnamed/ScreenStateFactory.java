@@ -11,8 +11,11 @@ public final class ScreenStateFactory extends MergedFactory {
   @Override
   public Object get() {
     switch (id) {
-      case 0: case 1:
+      case 0:
         return new ValueHolder(values());
+      case 1:
+        // A single element of the ad service's event listeners; neither input is an executor.
+        return new ListenerEntry(new ValueHolder(values()), ExecutorRegistry.INSTANCE);
       default:
         throw unknownBinding();
     }
