@@ -48,6 +48,7 @@ public class AdServiceComponentImplTest {
     assertSame(registry.appContext, presenter.values.get(1));
     assertSame(view, presenter.values.get(3));
     assertSame(rendererConfig, presenter.values.get(6));
+    assertTrue(((Lazy) presenter.values.get(8)).get() instanceof ValueHolder);
   }
 
   @Test
@@ -77,5 +78,6 @@ public class AdServiceComponentImplTest {
   public void clickAndRequestListenersAreTheirBindingsValues() {
     assertSame(service.eventFlags.get(), service.clickListeners());
     assertSame(service.flaggedList.get(), service.requestListeners());
+    assertTrue(((java.util.Set) ((ValueHolder) service.clickListeners()).values.get(0)).contains(registry.queueRequestListener.get()));
   }
 }
