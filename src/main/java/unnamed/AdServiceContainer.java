@@ -962,7 +962,7 @@ public final class AdServiceContainer extends ServiceBase {
         this.secondResultEntries = policyProvider7::get;
         this.cacheEntries = policyProvider18::get;
         this.sharedEntries = policyProvider16::get;
-        this.stateEntries = policyProvider17::get;
+        this.stateEntries = policyProvider12::get;
         this.firstExtensionEntry = imageBuilder1::get;
         this.secondExtensionEntry = lifecycleMapping14::get;
         this.thirdExtensionEntry = requestCombined27::get;
@@ -970,10 +970,10 @@ public final class AdServiceContainer extends ServiceBase {
         this.secondExtensionEntries = policyProvider9::get;
         this.thirdExtensionEntries = policyProvider1::get;
         this.fourthExtensionEntry = sessionBinding::get;
-        this.selectionEntries = policyProvider12::get;
-        this.externalEntries = callbackList::get;
-        this.adapterEntries = policyProvider2::get;
-        this.bindingEntries = policyProvider6::get;
+        this.selectionEntries = policyProvider2::get;
+        this.externalEntries = policyProvider6::get;
+        this.adapterEntries = policyProvider17::get;
+        this.bindingEntries = policyProvider3::get;
         this.finalEntries = policyList::get;
         this.firstRootInput = callbackListSetting::get;
         this.secondRootInput = policyListSetting::get;
