@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Hands out one context, the value that a request's load context holds.
  */
-public final class ContextHolder implements ds3 {
-  public static final ds3 INSTANCE = new ContextHolder();
+public final class ContextHolder implements Provider {
+  public static final Provider INSTANCE = new ContextHolder();
   private final Object value = new com.google.android.gms.internal.ads.p2();
 
   private ContextHolder() {

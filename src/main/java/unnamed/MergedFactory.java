@@ -5,7 +5,7 @@ package unnamed;
  * which. Subclasses switch on id in get() and throw an AssertionError for an int they don't build.
  * A factory of a single binding has no int and passes 0.
  */
-public abstract class MergedFactory implements ds3 {
+public abstract class MergedFactory implements Provider {
   public final Object[] inputs;
   public final int id;
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Hands out the one unit source.
  */
-public final class UnitSourceHolder implements ds3 {
-  public static final ds3 INSTANCE = new UnitSourceHolder();
+public final class UnitSourceHolder implements Provider {
+  public static final Provider INSTANCE = new UnitSourceHolder();
   private final Object value = new ValueHolder();
 
   private UnitSourceHolder() {

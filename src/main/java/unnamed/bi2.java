@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one default listener binding.
  */
-public enum bi2 implements ds3 {
+public enum bi2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one second default listener binding.
  */
-public enum ci2 implements ds3 {
+public enum ci2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one banner spec binding.
  */
-public enum cn2 implements ds3 {
+public enum cn2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first-party ad option binding; a() hands out its one instance.
  */
-public enum d02 implements ds3 {
+public enum d02 implements Provider {
   INSTANCE;
 
   private final Object value = new ValueHolder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one first-party renderer option binding.
  */
-public enum kg1 implements ds3 {
+public enum kg1 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

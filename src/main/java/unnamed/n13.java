@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one adapter request option binding.
  */
-public enum n13 implements ds3 {
+public enum n13 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

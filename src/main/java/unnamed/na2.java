@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one shared tracker binding.
  */
-public enum na2 implements ds3 {
+public enum na2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

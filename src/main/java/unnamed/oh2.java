@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one signals stage binding.
  */
-public enum oh2 implements ds3 {
+public enum oh2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

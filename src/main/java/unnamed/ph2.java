@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one renderer stage binding.
  */
-public enum ph2 implements ds3 {
+public enum ph2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

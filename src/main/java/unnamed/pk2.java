@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one signals pipeline option binding.
  */
-public enum pk2 implements ds3 {
+public enum pk2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

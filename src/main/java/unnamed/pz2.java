@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one mediation state binding.
  */
-public enum pz2 implements ds3 {
+public enum pz2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

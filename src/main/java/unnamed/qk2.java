@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one shared state binding.
  */
-public enum qk2 implements ds3 {
+public enum qk2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one render listener binding.
  */
-public enum qm2 implements ds3 {
+public enum qm2 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

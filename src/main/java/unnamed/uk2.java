@@ -5,7 +5,7 @@ import java.time.Clock;
 /**
  * Hands out one clock in UTC.
  */
-public enum uk2 implements ds3 {
+public enum uk2 implements Provider {
   a;
 
   private final Object value = Clock.systemUTC();

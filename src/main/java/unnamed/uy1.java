@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one second mediation request option binding.
  */
-public enum uy1 implements ds3 {
+public enum uy1 implements Provider {
   a;
 
   private final Object value = new ValueHolder();

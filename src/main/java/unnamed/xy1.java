@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the one mediation request option binding.
  */
-public enum xy1 implements ds3 {
+public enum xy1 implements Provider {
   a;
 
   private final Object value = new ValueHolder();
