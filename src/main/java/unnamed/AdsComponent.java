@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The jobs of the renderer component that ComponentImpl.createRenderer makes.
  */
-public abstract class AdsComponent implements tg2 {
+public abstract class AdsComponent {
   public abstract AdService createAdService();
 
   public abstract SignalsHandler createSignalsHandler();

@@ -19,7 +19,7 @@ public interface CodecBackend {
 
     void queueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags);
 
-    void queueSecureInputBuffer(int index, int offset, kf3 info, long presentationTimeUs, int flags);
+    void queueSecureInputBuffer(int index, int offset, CryptoInfo info, long presentationTimeUs, int flags);
 
     /**
      * The return value is an index, and info is filled in for that buffer.

@@ -6,19 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Wires the per-request bindings of one vg2 component. Every field is final and assigned once, in
+ * Wires the per-request bindings of one Component component. Every field is final and assigned once, in
  * dependency order. A binding is created only after the bindings it takes as arguments, because
  * reading a field that is assigned later would pass null.
  */
-public final class ComponentImpl extends vg2 {
+public final class ComponentImpl extends Component {
     /**
      * Set by the field initializer, which runs before the constructor body, so it is already
      * non-null when handed out during construction and in createRenderer.
      */
     public final ComponentImpl self = this;
     public final ModuleLoader parentScope;
-    public final z52 adRequestContext;
-    public final w92 appConfig;
+    public final AdSettings adRequestContext;
+    public final AppConfigModule appConfig;
     public final Provider requestInfoProvider;
     public final Provider requestSettingsProvider;
     public final Provider sessionProvider;
@@ -216,7 +216,7 @@ public final class ComponentImpl extends vg2 {
     public final Provider configListenerKind17;
     public final Provider configListenerKind3;
     // The bindings a renderer component reads, under the names it reads them by.
-    public final wv3 configSource;
+    public final EventConfigReader configSource;
     public final Provider contextProvider;
     public final Provider nameProvider;
     public final Provider eventOptionsProvider;
@@ -261,38 +261,38 @@ public final class ComponentImpl extends vg2 {
     public final Provider displayCollectionProvider;
     public final Provider displayListenerCollectionProvider;
 
-    public ComponentImpl(ModuleLoader parentScope, hg3 hostModule, zd contextModule, wv3 eventModule, pi2 reporterModule, w92 appConfig, z52 adRequestContext, mz2 mediationModule, ty2 targeting, com.google.android.gms.internal.ads.l4 adsOptions) {
+    public ComponentImpl(ModuleLoader parentScope, ScreenBinder hostModule, TaskRunner contextModule, EventConfigReader eventModule, TimerFactory reporterModule, AppConfigModule appConfig, AdSettings adRequestContext, Scheduler mediationModule, LifecycleHook targeting, com.google.android.gms.internal.ads.l4 adsOptions) {
         this.parentScope = parentScope;
         this.adRequestContext = adRequestContext;
         this.appConfig = appConfig;
-        this.requestInfoProvider = new d62(adRequestContext);
-        this.requestSettingsProvider = new ua2(this.requestInfoProvider, 12);
+        this.requestInfoProvider = new RequestInfoFactory(adRequestContext);
+        this.requestSettingsProvider = new SingleInputSignalFactory(this.requestInfoProvider, 12);
         // getSession reads the same sessionProvider that requestPipelineProvider, signalCollector,
         // adRendererPipeline, adapterRenderer and firstPartyLoaderProvider receive.
-        xw2 sessionSource = new xw2(parentScope.G, 5);
+        RequestSessionFactory sessionSource = new RequestSessionFactory(parentScope.sessionProvider, 5);
         Object providerMarker = CachedProvider.UNINITIALIZED;
         // Providers that are not already memoized get wrapped in CachedProvider.
         this.sessionProvider = (Object) sessionSource instanceof CachedProvider ? sessionSource : new CachedProvider(sessionSource);
-        Provider binding = qk2.a;
+        Provider binding = SharedStateBinding.a;
         this.sharedStateProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         // The local binding is reused for each new binding. The wrap on the next line must read it
         // before it is overwritten, so each wrap must stay directly after its assignment.
-        binding = new sc2(parentScope.A, parentScope.f0, this.requestInfoProvider, this.sharedStateProvider, this.requestSettingsProvider, 6);
+        binding = new AdConfigSignalLoaderFactory(parentScope.configProvider, parentScope.flagProvider, this.requestInfoProvider, this.sharedStateProvider, this.requestSettingsProvider, 6);
         this.adConfigurationProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        // One shared l13.a value, passed to most signals, listeners and pipelines below.
-        pg2 taskScheduler = l13.a;
-        this.requestPipelineProvider = new bl2(parentScope.S, parentScope.i, parentScope.j, this.requestInfoProvider, taskScheduler, this.requestSettingsProvider, this.sessionProvider, this.adConfigurationProvider);
-        this.contextWrapperProvider = new rk2(parentScope.i);
+        // One shared TaskSchedulerBinding.a value, passed to most signals, listeners and pipelines below.
+        ExecutorSpec taskScheduler = TaskSchedulerBinding.a;
+        this.requestPipelineProvider = new RequestPipelineFactory(parentScope.sinkProvider, parentScope.appContextProvider, parentScope.scheduledExecutorProvider, this.requestInfoProvider, taskScheduler, this.requestSettingsProvider, this.sessionProvider, this.adConfigurationProvider);
+        this.contextWrapperProvider = new ContextWrapperFactory(parentScope.appContextProvider);
         // requestTimeoutProvider and requestSettingsProvider take the same requestInfoProvider and
         // differ only in the trailing int (11 versus 12).
-        this.requestTimeoutProvider = new ua2(this.requestInfoProvider, 11);
-        binding = uk2.a;
+        this.requestTimeoutProvider = new SingleInputSignalFactory(this.requestInfoProvider, 11);
+        binding = UtcClockBinding.a;
         this.clockProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new sc2(parentScope.i, this.contextWrapperProvider, parentScope.j, this.requestTimeoutProvider, this.clockProvider, 5);
+        binding = new AdConfigSignalLoaderFactory(parentScope.appContextProvider, this.contextWrapperProvider, parentScope.scheduledExecutorProvider, this.requestTimeoutProvider, this.clockProvider, 5);
         this.signalLoaderProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = oh2.a;
+        binding = SignalsStageBinding.a;
         this.signalsStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = ph2.a;
+        binding = RendererStageBinding.a;
         this.rendererStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         int mapMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. Here
@@ -301,39 +301,39 @@ public final class ComponentImpl extends vg2 {
         stageMap.put(com.google.android.gms.internal.ads.g5.SIGNALS, this.signalsStageProvider);
         stageMap.put(com.google.android.gms.internal.ads.g5.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);
-        this.stageTrackerProvider = new wh2(this.signalLoaderProvider, this.stageMapProvider);
-        binding = new k52(taskScheduler, this.stageTrackerProvider, 12);
+        this.stageTrackerProvider = new StageTrackerFactory(this.signalLoaderProvider, this.stageMapProvider);
+        binding = new RequestSignalHandlerFactory(taskScheduler, this.stageTrackerProvider, 12);
         this.stageTrackerListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         int setMarker = ListProvider.DEFAULT_SIZE;
         ArrayList defaultListeners = new ArrayList<>(2);
         List noDefaultCollections = Collections.emptyList();
-        defaultListeners.add(bi2.a);
-        defaultListeners.add(ci2.a);
+        defaultListeners.add(DefaultListenerBinding.a);
+        defaultListeners.add(SecondDefaultListenerBinding.a);
         this.defaultListenerSet = new ListProvider(defaultListeners, noDefaultCollections);
-        binding = new fp0(this.adConfigurationProvider, this.defaultListenerSet, this.parentScope.s, 29);
+        binding = new ConfigurationListenerFactory(this.adConfigurationProvider, this.defaultListenerSet, this.parentScope.clockProvider, 29);
         this.configurationListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         ArrayList renderListeners = new ArrayList<>(1);
         List noRenderCollections = Collections.emptyList();
-        renderListeners.add(qm2.a);
+        renderListeners.add(RenderListenerBinding.a);
         this.renderListenerSet = new ListProvider(renderListeners, noRenderCollections);
-        binding = new ua2(this.clockProvider, 17);
+        binding = new SingleInputSignalFactory(this.clockProvider, 17);
         this.timerProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new ur1(this.renderListenerSet, this.timerProvider, 20);
+        binding = new TwoInputSignalListenerFactory(this.renderListenerSet, this.timerProvider, 20);
         this.renderListenerAggregator = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new fp0(this.configurationListener, taskScheduler, this.renderListenerAggregator, 28);
+        binding = new ConfigurationListenerFactory(this.configurationListener, taskScheduler, this.renderListenerAggregator, 28);
         this.configurationEventListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new k52(this.parentScope.g0, this.parentScope.S, 14);
+        binding = new RequestSignalHandlerFactory(this.parentScope.loggerProvider, this.parentScope.sinkProvider, 14);
         this.eventReporterProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        // All qi2 reporter listeners in this class take the same reporterModule,
+        // All EventReporterListenerFactory reporter listeners in this class take the same reporterModule,
         // eventReporterProvider and taskScheduler. They differ only in the trailing int.
-        this.requestReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 8);
-        binding = cn2.a;
+        this.requestReporterListener = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 8);
+        binding = BannerSpecBinding.a;
         this.bannerSpecProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.bannerContextSource = new wm2(this.parentScope.i);
-        this.bannerSizeSource = new zm2(this.bannerContextSource, this.parentScope.r);
-        this.bannerLayoutSource = new en2(this.bannerSizeSource, this.parentScope.h0);
-        this.matcherFactory = new ln2(this.bannerSpecProvider, this.bannerLayoutSource);
-        binding = new ur1(this.matcherFactory, taskScheduler, 21);
+        this.bannerContextSource = new BannerContextFactory(this.parentScope.appContextProvider);
+        this.bannerSizeSource = new BannerSizeFactory(this.bannerContextSource, this.parentScope.screenProvider);
+        this.bannerLayoutSource = new BannerLayoutFactory(this.bannerSizeSource, this.parentScope.comboProvider);
+        this.matcherFactory = new BannerMatcherFactoryProvider(this.bannerSpecProvider, this.bannerLayoutSource);
+        binding = new TwoInputSignalListenerFactory(this.matcherFactory, taskScheduler, 21);
         this.matcherListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         // Two lists feed ListProvider. configurationEventListener and matcherListener go into the first,
         // and stageTrackerListener and requestReporterListener go into the second. Interleaving
@@ -348,26 +348,26 @@ public final class ComponentImpl extends vg2 {
         // requestEventEmitter is built on this dispatcher. It is then passed to the signals
         // pipeline, the third-party and rtb renderers, the renderer pipeline and the banner
         // service, so a change to requestListenerSet affects all of them.
-        this.requestListenerDispatcher = new e23(this.requestListenerSet);
-        binding = new uj2(taskScheduler, this.parentScope.o, this.requestListenerDispatcher, 18);
+        this.requestListenerDispatcher = new RequestListenerDispatcherFactory(this.requestListenerSet);
+        binding = new ThreeInputSignalFactory(taskScheduler, this.parentScope.appContextHolder, this.requestListenerDispatcher, 18);
         this.requestEventEmitter = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.appMeasurementNpaSetting = new v42(this.parentScope.p0, 9);
+        this.appMeasurementNpaSetting = new AdSettingDispatcherFactory(this.parentScope.uriProvider, 9);
         LinkedHashMap measurementSettings = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
         measurementSettings.put("setAppMeasurementNPA", this.appMeasurementNpaSetting);
         this.measurementSettingsMap = new MapProvider(measurementSettings);
-        binding = new jy1(adRequestContext, this.parentScope.i);
+        binding = new RequestContextHolderFactory(adRequestContext, this.parentScope.appContextProvider);
         this.requestContextHolder = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.cookieSetting = new v42(this.requestContextHolder, 10);
-        this.renderInBrowserSetting = new v42(this.parentScope.o0, 8);
-        binding = new v42(this.parentScope.h0, 3);
+        this.cookieSetting = new AdSettingDispatcherFactory(this.requestContextHolder, 10);
+        this.renderInBrowserSetting = new AdSettingDispatcherFactory(this.parentScope.cookieProvider, 8);
+        binding = new AdSettingDispatcherFactory(this.parentScope.comboProvider, 3);
         // This is the only setting in adSettingsMap wrapped in CachedProvider. The others go into the map
         // plain.
         this.contentUrlOptedOutSetting = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.contentVerticalOptedOutSetting = new v42(this.parentScope.h0, 4);
-        this.appMeasurementConsentConfigSetting = new v42(this.parentScope.i, 7);
-        this.inspectorGestureSetting = new v42(this.parentScope.P, 5);
-        this.testModeSetting = new v42(this.parentScope.P, 11);
-        this.policyViolationsSetting = new v42(this.parentScope.P, 6);
+        this.contentVerticalOptedOutSetting = new AdSettingDispatcherFactory(this.parentScope.comboProvider, 4);
+        this.appMeasurementConsentConfigSetting = new AdSettingDispatcherFactory(this.parentScope.appContextProvider, 7);
+        this.inspectorGestureSetting = new AdSettingDispatcherFactory(this.parentScope.preferencesProvider, 5);
+        this.testModeSetting = new AdSettingDispatcherFactory(this.parentScope.preferencesProvider, 11);
+        this.policyViolationsSetting = new AdSettingDispatcherFactory(this.parentScope.preferencesProvider, 6);
         // Eight entries follow. The string keys are the names under which each setting sits in
         // adSettingsMap, which settingsApplier receives, so renaming a key changes what
         // settingsApplier sees.
@@ -381,93 +381,93 @@ public final class ComponentImpl extends vg2 {
         adSettings.put("setTestMode", this.testModeSetting);
         adSettings.put("setPolicyViolations", this.policyViolationsSetting);
         this.adSettingsMap = new MapProvider(adSettings);
-        this.settingsApplier = new s02(this.measurementSettingsMap, this.adSettingsMap);
-        this.adapterRegistry = new bq2(this.parentScope.q0, this.parentScope.u, this.parentScope.X, this.parentScope.p);
-        // This uses the same wrap-once check as sessionProvider, applied to a ua2 built over
+        this.settingsApplier = new SettingsApplierFactory(this.measurementSettingsMap, this.adSettingsMap);
+        this.adapterRegistry = new AdapterRegistryFactory(this.parentScope.adapterProvider, this.parentScope.loaderFactoryProvider, this.parentScope.rendererTracker, this.parentScope.timeSource);
+        // This uses the same wrap-once check as sessionProvider, applied to a SingleInputSignalFactory built over
         // sharedStateProvider.
-        ua2 sharedStateSource = new ua2(this.sharedStateProvider, 18);
+        SingleInputSignalFactory sharedStateSource = new SingleInputSignalFactory(this.sharedStateProvider, 18);
         this.sharedStateMapper = (Object) sharedStateSource instanceof CachedProvider ? sharedStateSource : new CachedProvider(sharedStateSource);
-        binding = new b32(appConfig, this.parentScope.s, this.adapterRegistry, this.sharedStateMapper, this.parentScope.W);
+        binding = new AdapterLoaderFactory(appConfig, this.parentScope.clockProvider, this.adapterRegistry, this.sharedStateMapper, this.parentScope.adLoaderProvider);
         this.adapterLoaderProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new r23(this.parentScope.i, this.parentScope.f0, 1);
+        binding = new ContextTaskFactory(this.parentScope.appContextProvider, this.parentScope.flagProvider, 1);
         this.contextTaskProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.loaderContextListener = new jy1(contextModule, this.contextTaskProvider);
+        this.loaderContextListener = new RequestContextHolderFactory(contextModule, this.contextTaskProvider);
         // The targeting argument is bound once here. targetedSignalLoader and targetingSignal both
         // take this same binding.
         this.targetingInstance = InstanceProvider.createNullable(targeting);
-        binding = new ur1(this.signalLoaderProvider, this.targetingInstance, 15);
+        binding = new TwoInputSignalListenerFactory(this.signalLoaderProvider, this.targetingInstance, 15);
         this.targetedSignalLoader = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new ur1(this.targetedSignalLoader, taskScheduler, 13);
+        binding = new TwoInputSignalListenerFactory(this.targetedSignalLoader, taskScheduler, 13);
         this.loaderSignalListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new iy1(this.adConfigurationProvider, this.parentScope.A, 14);
+        binding = new ContextSignalListenerFactory(this.adConfigurationProvider, this.parentScope.configProvider, 14);
         this.configurationSource = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new uj2(this.timerProvider, this.parentScope.p, this.parentScope.f0, 3);
+        binding = new ThreeInputSignalFactory(this.timerProvider, this.parentScope.timeSource, this.parentScope.flagProvider, 3);
         this.timedConfigurationSource = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         // loaderConfigurationListener, bannerConfigurationListener and configurationListenerKind27
         // share these three inputs. They differ only in the trailing int (26, 25, 27), and each is
         // a separate instance.
-        binding = new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 26);
+        binding = new ConfigurationListenerFactory(this.configurationSource, taskScheduler, this.timedConfigurationSource, 26);
         this.loaderConfigurationListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.loaderReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 1);
-        this.loaderConfigListener = new x92(appConfig, 5);
-        binding = new uj2(this.parentScope.P, this.requestInfoProvider, this.sharedStateProvider, 0);
+        this.loaderReporterListener = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 1);
+        this.loaderConfigListener = new ConfigListenerKindFactory(appConfig, 5);
+        binding = new ThreeInputSignalFactory(this.parentScope.preferencesProvider, this.requestInfoProvider, this.sharedStateProvider, 0);
         this.stateSnapshotProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.loaderStateListener = new iy1(this.stateSnapshotProvider, taskScheduler, 16);
-        this.contextObserver = new ok2(this.requestContextHolder);
-        binding = new ur1(this.requestContextHolder, this.contextObserver, 19);
+        this.loaderStateListener = new ContextSignalListenerFactory(this.stateSnapshotProvider, taskScheduler, 16);
+        this.contextObserver = new ContextObserverFactory(this.requestContextHolder);
+        binding = new TwoInputSignalListenerFactory(this.requestContextHolder, this.contextObserver, 19);
         this.observedContextProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new iy1(this.requestEventEmitter, this.requestContextHolder, 17);
+        binding = new ContextSignalListenerFactory(this.requestEventEmitter, this.requestContextHolder, 17);
         this.contextEventEmitter = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new fp0(this.parentScope.s, this.parentScope.f0, this.requestInfoProvider, 11);
+        binding = new ConfigurationListenerFactory(this.parentScope.clockProvider, this.parentScope.flagProvider, this.requestInfoProvider, 11);
         this.requestSnapshotProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = new ur1(this.parentScope.s, this.requestSnapshotProvider, 2);
+        binding = new TwoInputSignalListenerFactory(this.parentScope.clockProvider, this.requestSnapshotProvider, 2);
         this.requestStateProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.requestStateBinding = new b62(adRequestContext, this.requestStateProvider);
-        this.requestStateSignal = new q52(this.requestStateBinding, this.parentScope.z, this.requestStateProvider, this.contextTaskProvider, this.requestInfoProvider, this.adConfigurationProvider, 3);
-        this.deviceSignal = new n12(this.parentScope.k0, this.requestInfoProvider, this.parentScope.i, this.parentScope.e0, 7);
-        this.requestInfoSignal = new k52(this.parentScope.s, this.requestInfoProvider, 20);
+        this.requestStateBinding = new RequestStateBindingFactory(adRequestContext, this.requestStateProvider);
+        this.requestStateSignal = new RequestStateEventSignalFactory(this.requestStateBinding, this.parentScope.idProvider, this.requestStateProvider, this.contextTaskProvider, this.requestInfoProvider, this.adConfigurationProvider, 3);
+        this.deviceSignal = new DeviceAppInfoSignalFactory(this.parentScope.dependencyProvider1, this.requestInfoProvider, this.parentScope.appContextProvider, this.parentScope.environmentProvider, 7);
+        this.requestInfoSignal = new RequestSignalHandlerFactory(this.parentScope.clockProvider, this.requestInfoProvider, 20);
         List requestSettingsList = new ArrayList<>(1);
         List noRequestSettingsCollections = Collections.emptyList();
         requestSettingsList.add(this.requestSettingsProvider);
         this.requestSettingsSet = new ListProvider(requestSettingsList, noRequestSettingsCollections);
-        this.settingsSignal = new uj2(taskScheduler, this.parentScope.i, this.requestSettingsSet, 11);
-        this.environmentSignal = new db1(taskScheduler, this.parentScope.v, this.parentScope.H, this.parentScope.l0, 6);
-        this.contextSignal = new iy1(this.requestContextHolder, taskScheduler, 22);
-        this.settingsSetSignal = new ua2(this.requestSettingsSet, 23);
-        this.requestParamsSource = new a62(adRequestContext);
-        this.requestParamsSignal = new k52(taskScheduler, this.requestParamsSource, 23);
-        this.appContextSignal = new ur1(this.parentScope.i, taskScheduler, 25);
-        this.observedContextSignal = new iy1(this.contextObserver, this.observedContextProvider, 24);
-        this.targetingSignal = new ua2(this.targetingInstance, 28);
-        this.requestExecutionSignal = new n32(taskScheduler, this.requestInfoProvider, this.parentScope.j, this.parentScope.f0, 8);
-        this.packageSignal = new ur1(taskScheduler, this.parentScope.i, 24);
-        binding = new uj2(this.parentScope.T, this.parentScope.i, taskScheduler, 2);
+        this.settingsSignal = new ThreeInputSignalFactory(taskScheduler, this.parentScope.appContextProvider, this.requestSettingsSet, 11);
+        this.environmentSignal = new EnvironmentSettingsSignalFactory(taskScheduler, this.parentScope.dependencyProvider4, this.parentScope.cacheProvider, this.parentScope.serviceProvider, 6);
+        this.contextSignal = new ContextSignalListenerFactory(this.requestContextHolder, taskScheduler, 22);
+        this.settingsSetSignal = new SingleInputSignalFactory(this.requestSettingsSet, 23);
+        this.requestParamsSource = new RequestParamsSourceFactory(adRequestContext);
+        this.requestParamsSignal = new RequestSignalHandlerFactory(taskScheduler, this.requestParamsSource, 23);
+        this.appContextSignal = new TwoInputSignalListenerFactory(this.parentScope.appContextProvider, taskScheduler, 25);
+        this.observedContextSignal = new ContextSignalListenerFactory(this.contextObserver, this.observedContextProvider, 24);
+        this.targetingSignal = new SingleInputSignalFactory(this.targetingInstance, 28);
+        this.requestExecutionSignal = new RtbRendererExecutionSignalFactory(taskScheduler, this.requestInfoProvider, this.parentScope.scheduledExecutorProvider, this.parentScope.flagProvider, 8);
+        this.packageSignal = new TwoInputSignalListenerFactory(taskScheduler, this.parentScope.appContextProvider, 24);
+        binding = new ThreeInputSignalFactory(this.parentScope.hostProvider, this.parentScope.appContextProvider, taskScheduler, 2);
         this.networkStateProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        this.networkSignal = new ur1(this.networkStateProvider, taskScheduler, 23);
-        this.deviceStateSignal = new uj2(taskScheduler, this.parentScope.i, this.parentScope.j, 13);
-        this.localeSignal = new ur1(taskScheduler, this.parentScope.i, 28);
-        this.executorSignal = new ua2(taskScheduler, 27);
-        this.storageSignal = new uj2(this.parentScope.I, taskScheduler, this.parentScope.i, 12);
-        this.timeSignal = new ua2(taskScheduler, 26);
-        this.browserSignal = new iy1(taskScheduler, this.parentScope.o0, 23);
-        this.sdkEnvironmentSignal = new iy1(taskScheduler, this.parentScope.e0, 20);
-        ua2 versionSource = new ua2(this.parentScope.v, 19);
+        this.networkSignal = new TwoInputSignalListenerFactory(this.networkStateProvider, taskScheduler, 23);
+        this.deviceStateSignal = new ThreeInputSignalFactory(taskScheduler, this.parentScope.appContextProvider, this.parentScope.scheduledExecutorProvider, 13);
+        this.localeSignal = new TwoInputSignalListenerFactory(taskScheduler, this.parentScope.appContextProvider, 28);
+        this.executorSignal = new SingleInputSignalFactory(taskScheduler, 27);
+        this.storageSignal = new ThreeInputSignalFactory(this.parentScope.storage, taskScheduler, this.parentScope.appContextProvider, 12);
+        this.timeSignal = new SingleInputSignalFactory(taskScheduler, 26);
+        this.browserSignal = new ContextSignalListenerFactory(taskScheduler, this.parentScope.cookieProvider, 23);
+        this.sdkEnvironmentSignal = new ContextSignalListenerFactory(taskScheduler, this.parentScope.environmentProvider, 20);
+        SingleInputSignalFactory versionSource = new SingleInputSignalFactory(this.parentScope.dependencyProvider4, 19);
         this.sdkVersionProvider = (Object) versionSource instanceof CachedProvider ? versionSource : new CachedProvider(versionSource);
-        this.versionSignal = new fh2(taskScheduler, this.parentScope.o, this.requestSettingsProvider, this.parentScope.x, this.requestContextHolder, this.requestInfoProvider, this.sdkVersionProvider, this.parentScope.v, 1);
-        this.screenSignal = new ur1(taskScheduler, this.parentScope.i, 27);
+        this.versionSignal = new FirstPartyAdVersionSignalFactory(taskScheduler, this.parentScope.appContextHolder, this.requestSettingsProvider, this.parentScope.adSourceProvider, this.requestContextHolder, this.requestInfoProvider, this.sdkVersionProvider, this.parentScope.dependencyProvider4, 1);
+        this.screenSignal = new TwoInputSignalListenerFactory(taskScheduler, this.parentScope.appContextProvider, 27);
         // The adsOptions argument is bound once here and read only by adsOptionsSignal.
         this.adsOptionsInstance = InstanceProvider.createNullable(adsOptions);
-        this.adsOptionsSignal = new ua2(this.adsOptionsInstance, 24);
-        this.clockSignal = new k52(this.clockProvider, this.sharedStateProvider, 24);
-        this.requestSettingsSignal = new db1(taskScheduler, this.parentScope.J, this.requestInfoProvider, this.requestSettingsProvider, 7);
-        this.preferencesSignal = new ur1(taskScheduler, this.parentScope.P, 26);
-        this.contextSettingsSignal = new q52(taskScheduler, this.parentScope.o, this.requestSettingsProvider, this.requestContextHolder, this.requestInfoProvider, this.parentScope.S, 4);
-        this.requestMetadataSignal = new k52(taskScheduler, this.requestInfoProvider, 22);
-        this.appInfoSignal = new n12(this.parentScope.i, this.parentScope.e0, this.parentScope.o, taskScheduler, 8);
-        this.consentSignal = new uj2(taskScheduler, this.requestInfoProvider, this.parentScope.d0, 10);
-        this.resourcesSignal = new ua2(this.parentScope.i, 22);
-        // Capacity 34 matches the 34 sources added below. Two of them, k0 and n0, are taken
-        // straight from parentScope rather than built here.
+        this.adsOptionsSignal = new SingleInputSignalFactory(this.adsOptionsInstance, 24);
+        this.clockSignal = new RequestSignalHandlerFactory(this.clockProvider, this.sharedStateProvider, 24);
+        this.requestSettingsSignal = new EnvironmentSettingsSignalFactory(taskScheduler, this.parentScope.bundleProvider, this.requestInfoProvider, this.requestSettingsProvider, 7);
+        this.preferencesSignal = new TwoInputSignalListenerFactory(taskScheduler, this.parentScope.preferencesProvider, 26);
+        this.contextSettingsSignal = new RequestStateEventSignalFactory(taskScheduler, this.parentScope.appContextHolder, this.requestSettingsProvider, this.requestContextHolder, this.requestInfoProvider, this.parentScope.sinkProvider, 4);
+        this.requestMetadataSignal = new RequestSignalHandlerFactory(taskScheduler, this.requestInfoProvider, 22);
+        this.appInfoSignal = new DeviceAppInfoSignalFactory(this.parentScope.appContextProvider, this.parentScope.environmentProvider, this.parentScope.appContextHolder, taskScheduler, 8);
+        this.consentSignal = new ThreeInputSignalFactory(taskScheduler, this.requestInfoProvider, this.parentScope.tokenProvider, 10);
+        this.resourcesSignal = new SingleInputSignalFactory(this.parentScope.appContextProvider, 22);
+        // Capacity 34 matches the 34 sources added below. Two of them, dependencyProvider1 and
+        // dependencyProvider3, are taken straight from parentScope rather than built here.
         List signalSources = new ArrayList<>(34);
         List noSignalCollections = Collections.emptyList();
         signalSources.add(this.requestStateSignal);
@@ -485,11 +485,11 @@ public final class ComponentImpl extends vg2 {
         signalSources.add(this.packageSignal);
         signalSources.add(this.networkSignal);
         signalSources.add(this.deviceStateSignal);
-        // k0 is also an input to deviceSignal above, so the same binding appears both on its own
-        // and inside deviceSignal.
-        signalSources.add(this.parentScope.k0);
+        // dependencyProvider1 is also an input to deviceSignal above, so the same binding appears
+        // both on its own and inside deviceSignal.
+        signalSources.add(this.parentScope.dependencyProvider1);
         signalSources.add(this.localeSignal);
-        signalSources.add(this.parentScope.n0);
+        signalSources.add(this.parentScope.dependencyProvider3);
         signalSources.add(this.executorSignal);
         signalSources.add(this.storageSignal);
         signalSources.add(this.timeSignal);
@@ -507,11 +507,11 @@ public final class ComponentImpl extends vg2 {
         signalSources.add(this.consentSignal);
         signalSources.add(this.resourcesSignal);
         this.signalSourceSet = new ListProvider(signalSources, noSignalCollections);
-        this.signalCollector = new mv2(this.parentScope.i, taskScheduler, this.signalSourceSet, this.sessionProvider, this.parentScope.X);
-        this.signalsPipeline = new w52(this.requestEventEmitter, this.parentScope.j, this.contextObserver, this.contextWrapperProvider, pk2.a, this.observedContextProvider, this.contextEventEmitter, this.parentScope.h0, this.clockProvider, this.signalCollector);
-        this.bannerSignalsPipeline = new in2(this.parentScope.i, this.signalsPipeline, this.bannerSpecProvider, this.bannerSizeSource, this.parentScope.h0);
-        this.signalsTaskProvider = CachedProvider.of(new iy1(this.bannerSignalsPipeline, cz1.A(this.parentScope), 19));
-        this.signalsTaskListener = CachedProvider.of(new iy1(this.signalsTaskProvider, taskScheduler, 18));
+        this.signalCollector = new SignalCollectorFactory(this.parentScope.appContextProvider, taskScheduler, this.signalSourceSet, this.sessionProvider, this.parentScope.rendererTracker);
+        this.signalsPipeline = new RequestSignalsPipelineFactory(this.requestEventEmitter, this.parentScope.scheduledExecutorProvider, this.contextObserver, this.contextWrapperProvider, SignalsPipelineOptionBinding.a, this.observedContextProvider, this.contextEventEmitter, this.parentScope.comboProvider, this.clockProvider, this.signalCollector);
+        this.bannerSignalsPipeline = new BannerSignalsPipelineFactory(this.parentScope.appContextProvider, this.signalsPipeline, this.bannerSpecProvider, this.bannerSizeSource, this.parentScope.comboProvider);
+        this.signalsTaskProvider = CachedProvider.of(new ContextSignalListenerFactory(this.bannerSignalsPipeline, this.parentScope.backgroundExecutor, 19));
+        this.signalsTaskListener = CachedProvider.of(new ContextSignalListenerFactory(this.signalsTaskProvider, taskScheduler, 18));
         // The two counts match the calls that follow: five add() calls and two addAll() calls.
         // Change them together when a listener is added or removed.
         ListBuilder loaderListeners = ListProvider.builder(5, 2);
@@ -523,32 +523,32 @@ public final class ComponentImpl extends vg2 {
         loaderListeners.add(this.loaderStateListener);
         loaderListeners.add(this.signalsTaskListener);
         this.loaderListenerSet = loaderListeners.build();
-        this.adLoaderProvider = CachedProvider.of(new t12(appConfig, this.loaderListenerSet));
-        this.requestOptionsProvider = new c62(adRequestContext);
-        this.mediationStateProvider = CachedProvider.of(pz2.a);
-        this.mediationLoaderProvider = CachedProvider.of(new lj0(this.adapterLoaderProvider, cz1.d0(this.parentScope), this.requestStateBinding, cz1.c0(this.parentScope), this.requestContextHolder, this.requestOptionsProvider, this.mediationStateProvider, cz1.M(this.parentScope), cz1.Q(this.parentScope), 3));
+        this.adLoaderProvider = CachedProvider.of(new RequestAdLoaderFactory(appConfig, this.loaderListenerSet));
+        this.requestOptionsProvider = new RequestOptionsFactory(adRequestContext);
+        this.mediationStateProvider = CachedProvider.of(MediationStateBinding.a);
+        this.mediationLoaderProvider = CachedProvider.of(new MediationRequestLoaderFactory(this.adapterLoaderProvider, this.parentScope.executorProvider, this.requestStateBinding, this.parentScope.cacheSource, this.requestContextHolder, this.requestOptionsProvider, this.mediationStateProvider, this.parentScope.mappedExecutor, this.parentScope.selectedProvider, 3));
         // From here on this component hands itself to factories while the constructor is still
         // running. Any field assigned below this line is still null if it is read through this
         // instance before the constructor returns. componentInstance goes to the primary,
         // secondary and rtb adapter factories and to firstPartyRenderer.
         this.componentInstance = InstanceProvider.create(this.self);
-        this.primaryAdapterFactory = new uj2(this.requestContextHolder, cz1.E(this.parentScope), this.componentInstance, 9);
-        this.primaryThirdPartyRenderer = new xq2(this.requestEventEmitter, cz1.T(this.parentScope), cz1.W(this.parentScope), this.primaryAdapterFactory);
-        this.secondaryAdapterFactory = new uj2(this.requestContextHolder, cz1.E(this.parentScope), this.componentInstance, 8);
-        this.secondaryThirdPartyRenderer = new xq2(this.requestEventEmitter, cz1.T(this.parentScope), cz1.V(this.parentScope), this.secondaryAdapterFactory);
-        // The primary and secondary variants differ only in the cz1.W versus cz1.V accessor and in
-        // their adapter factory's trailing int (9 versus 8).
-        this.thirdPartyRenderer = new fp0(this.primaryThirdPartyRenderer, this.secondaryThirdPartyRenderer, this.requestInfoProvider, 24);
-        this.rtbAdapterFactory = new kq2(this.requestContextHolder, this.componentInstance);
-        this.rtbVersionChecker = new tq2(this.sdkVersionProvider);
-        this.rtbRewardedRenderer = new n32(this.requestEventEmitter, cz1.T(this.parentScope), this.rtbAdapterFactory, this.rtbVersionChecker, 4);
-        this.firstPartyLoaderProvider = CachedProvider.of(new db1(cz1.N(this.parentScope), cz1.Z(this.parentScope), cz1.P(this.parentScope), this.sessionProvider, 0));
-        this.firstPartySetting = new v42(cz1.Y(this.parentScope), 17);
-        this.firstPartyAdProvider = CachedProvider.of(new fh2(d02.a(), this.requestContextHolder, cz1.Q(this.parentScope), this.firstPartyLoaderProvider, cz1.d0(this.parentScope), cz1.K(this.parentScope), this.signalLoaderProvider, this.firstPartySetting, 0));
-        this.firstPartyRenderer = new jg2(this.requestContextHolder, cz1.d0(this.parentScope), this.requestInfoProvider, cz1.E(this.parentScope), this.componentInstance, this.firstPartyAdProvider, kg1.a, 6);
-        this.recursiveRequestProvider = new e62(adRequestContext);
-        this.recursiveConfigProvider = new aa2(appConfig);
-        this.recursiveRenderer = new uj2(cz1.C(this.parentScope), this.recursiveRequestProvider, this.recursiveConfigProvider, 7);
+        this.primaryAdapterFactory = new ThreeInputSignalFactory(this.requestContextHolder, this.parentScope.adapterProvider, this.componentInstance, 9);
+        this.primaryThirdPartyRenderer = new ThirdPartyVariantRendererFactory(this.requestEventEmitter, this.parentScope.rendererChainProvider, this.parentScope.adRendererProvider, this.primaryAdapterFactory);
+        this.secondaryAdapterFactory = new ThreeInputSignalFactory(this.requestContextHolder, this.parentScope.adapterProvider, this.componentInstance, 8);
+        this.secondaryThirdPartyRenderer = new ThirdPartyVariantRendererFactory(this.requestEventEmitter, this.parentScope.rendererChainProvider, this.parentScope.adRequestProvider, this.secondaryAdapterFactory);
+        // The primary and secondary variants differ only in the adRendererProvider versus
+        // adRequestProvider binding and in their adapter factory's trailing int (9 versus 8).
+        this.thirdPartyRenderer = new ConfigurationListenerFactory(this.primaryThirdPartyRenderer, this.secondaryThirdPartyRenderer, this.requestInfoProvider, 24);
+        this.rtbAdapterFactory = new RtbAdapterFactoryProvider(this.requestContextHolder, this.componentInstance);
+        this.rtbVersionChecker = new RtbVersionCheckerFactory(this.sdkVersionProvider);
+        this.rtbRewardedRenderer = new RtbRendererExecutionSignalFactory(this.requestEventEmitter, this.parentScope.rendererChainProvider, this.rtbAdapterFactory, this.rtbVersionChecker, 4);
+        this.firstPartyLoaderProvider = CachedProvider.of(new EnvironmentSettingsSignalFactory(this.parentScope.contextHolder, this.parentScope.scheduledExecutorProvider, this.parentScope.preferencesProvider, this.sessionProvider, 0));
+        this.firstPartySetting = new AdSettingDispatcherFactory(this.parentScope.flagProvider, 17);
+        this.firstPartyAdProvider = CachedProvider.of(new FirstPartyAdVersionSignalFactory(FirstPartyAdOptionBinding.a(), this.requestContextHolder, this.parentScope.selectedProvider, this.firstPartyLoaderProvider, this.parentScope.executorProvider, this.parentScope.keyedProvider, this.signalLoaderProvider, this.firstPartySetting, 0));
+        this.firstPartyRenderer = new FirstPartyAdapterRendererFactory(this.requestContextHolder, this.parentScope.executorProvider, this.requestInfoProvider, this.parentScope.adapterProvider, this.componentInstance, this.firstPartyAdProvider, FirstPartyRendererOptionBinding.a, 6);
+        this.recursiveRequestProvider = new RecursiveRequestFactory(adRequestContext);
+        this.recursiveConfigProvider = new RecursiveConfigFactory(appConfig);
+        this.recursiveRenderer = new ThreeInputSignalFactory(this.parentScope.adResponseProvider, this.recursiveRequestProvider, this.recursiveConfigProvider, 7);
         // Four entries follow. rendererSelector receives these string keys through rendererMap, so
         // renaming one changes the key it sees.
         MapProviderBuilder renderers = MapProvider.builder(4);
@@ -557,38 +557,38 @@ public final class ComponentImpl extends vg2 {
         renderers.put("FirstPartyRenderer", this.firstPartyRenderer);
         renderers.put("RecursiveRenderer", this.recursiveRenderer);
         this.rendererMap = renderers.build();
-        this.rendererSelector = CachedProvider.of(new v42(this.rendererMap, 15));
-        this.adRendererPipeline = new eq2(cz1.N(this.parentScope), this.requestEventEmitter, this.adapterLoaderProvider, this.adLoaderProvider, this.mediationLoaderProvider, cz1.J(this.parentScope), this.rendererSelector, taskScheduler, cz1.Z(this.parentScope), this.sharedStateMapper, this.sessionProvider);
-        this.renderHostObserver = new i52(hostModule, this.requestStateProvider, 1);
-        this.renderSignalListener = CachedProvider.of(new k52(this.targetedSignalLoader, taskScheduler, 11));
+        this.rendererSelector = CachedProvider.of(new AdSettingDispatcherFactory(this.rendererMap, 15));
+        this.adRendererPipeline = new AdRendererPipelineFactory(this.parentScope.contextHolder, this.requestEventEmitter, this.adapterLoaderProvider, this.adLoaderProvider, this.mediationLoaderProvider, this.parentScope.adLoaderBuilderProvider, this.rendererSelector, taskScheduler, this.parentScope.scheduledExecutorProvider, this.sharedStateMapper, this.sessionProvider);
+        this.renderHostObserver = new HostObserverFactory(hostModule, this.requestStateProvider, 1);
+        this.renderSignalListener = CachedProvider.of(new RequestSignalHandlerFactory(this.targetedSignalLoader, taskScheduler, 11));
         // The counts match the calls below: two add() calls and no addAll() calls.
         ListBuilder rendererListeners = ListProvider.builder(2, 0);
         rendererListeners.add(this.renderHostObserver);
         rendererListeners.add(this.renderSignalListener);
         this.rendererListenerSet = rendererListeners.build();
-        this.rendererListenerDispatcher = CachedProvider.of(new v42(this.rendererListenerSet, 29));
+        this.rendererListenerDispatcher = CachedProvider.of(new AdSettingDispatcherFactory(this.rendererListenerSet, 29));
         // Bound from null rather than from a constructor argument. In this class it is passed only
         // to bannerServiceProvider.
         this.emptyInstance = InstanceProvider.createNullable(null);
-        this.mediationConfigSource = new ll2(cz1.N(this.parentScope));
-        this.mediationRequestFactory = new lj0(cz1.N(this.parentScope), cz1.E(this.parentScope), taskScheduler, xy1.a, cz1.b0(this.parentScope), cz1.S(this.parentScope), cz1.L(this.parentScope), uy1.a, cz1.O(this.parentScope), 2);
-        this.mediationLoader = new yl2(taskScheduler, this.mediationConfigSource, this.mediationRequestFactory);
-        this.adapterContextProvider = new tk2(this.requestContextHolder);
-        this.adapterRequestFactory = new mk2(n13.a, taskScheduler, this.adapterContextProvider, this.mediationRequestFactory);
-        this.adapterRenderer = new jg2(cz1.N(this.parentScope), this.requestInfoProvider, this.adapterRequestFactory, taskScheduler, cz1.Z(this.parentScope), this.bannerSpecProvider, this.sessionProvider, 2);
+        this.mediationConfigSource = new MediationConfigSourceFactory(this.parentScope.contextHolder);
+        this.mediationRequestFactory = new MediationRequestLoaderFactory(this.parentScope.contextHolder, this.parentScope.adapterProvider, taskScheduler, MediationRequestOptionBinding.a, this.parentScope.bindProvider, this.parentScope.sinkProvider, this.parentScope.loggerProvider, SecondMediationRequestOptionBinding.a, this.parentScope.timerProvider, 2);
+        this.mediationLoader = new MediationLoaderFactory(taskScheduler, this.mediationConfigSource, this.mediationRequestFactory);
+        this.adapterContextProvider = new AdapterContextFactory(this.requestContextHolder);
+        this.adapterRequestFactory = new AdapterRequestFactoryProvider(AdapterRequestOptionBinding.a, taskScheduler, this.adapterContextProvider, this.mediationRequestFactory);
+        this.adapterRenderer = new FirstPartyAdapterRendererFactory(this.parentScope.contextHolder, this.requestInfoProvider, this.adapterRequestFactory, taskScheduler, this.parentScope.scheduledExecutorProvider, this.bannerSpecProvider, this.sessionProvider, 2);
         SetProviderBuilder adapterRenderers = SetProvider.builder(1);
         adapterRenderers.add(this.adapterRenderer);
         this.adapterRendererSet = adapterRenderers.build();
-        this.bannerHostListener = new h52(hostModule, this.requestStateProvider, 1);
-        this.bannerSignalListener = CachedProvider.of(new iy1(this.targetedSignalLoader, taskScheduler, 13));
-        this.bannerEventSource = CachedProvider.of(new q52(cz1.N(this.parentScope), this.requestInfoProvider, cz1.d0(this.parentScope), cz1.A(this.parentScope), cz1.B(this.parentScope), cz1.O(this.parentScope), 0));
-        this.bannerEventListener = CachedProvider.of(new ky1(eventModule, this.bannerEventSource));
-        this.bannerConfigurationListener = CachedProvider.of(new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 25));
-        this.bannerReporterListener = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 4);
-        this.bannerConfigListener = new x92(appConfig, 14);
-        this.bannerStateListener = new ur1(this.stateSnapshotProvider, taskScheduler, 17);
-        this.bannerMediationSource = new nl2(cz1.N(this.parentScope), cz1.a0(this.parentScope));
-        this.bannerMediationListener = CachedProvider.of(new k52(this.bannerMediationSource, taskScheduler, 17));
+        this.bannerHostListener = new HostListenerFactory(hostModule, this.requestStateProvider, 1);
+        this.bannerSignalListener = CachedProvider.of(new ContextSignalListenerFactory(this.targetedSignalLoader, taskScheduler, 13));
+        this.bannerEventSource = CachedProvider.of(new RequestStateEventSignalFactory(this.parentScope.contextHolder, this.requestInfoProvider, this.parentScope.executorProvider, this.parentScope.backgroundExecutor, this.parentScope.clockProvider, this.parentScope.timerProvider, 0));
+        this.bannerEventListener = CachedProvider.of(new BannerEventListenerFactory(eventModule, this.bannerEventSource));
+        this.bannerConfigurationListener = CachedProvider.of(new ConfigurationListenerFactory(this.configurationSource, taskScheduler, this.timedConfigurationSource, 25));
+        this.bannerReporterListener = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 4);
+        this.bannerConfigListener = new ConfigListenerKindFactory(appConfig, 14);
+        this.bannerStateListener = new TwoInputSignalListenerFactory(this.stateSnapshotProvider, taskScheduler, 17);
+        this.bannerMediationSource = new BannerMediationSourceFactory(this.parentScope.contextHolder, this.parentScope.adSourceProvider);
+        this.bannerMediationListener = CachedProvider.of(new RequestSignalHandlerFactory(this.bannerMediationSource, taskScheduler, 17));
         // The counts match the calls below: six add() calls and two addAll() calls.
         ListBuilder bannerListeners = ListProvider.builder(6, 2);
         bannerListeners.add(this.bannerHostListener);
@@ -600,55 +600,55 @@ public final class ComponentImpl extends vg2 {
         bannerListeners.add(this.bannerStateListener);
         bannerListeners.add(this.bannerMediationListener);
         this.bannerListenerSet = bannerListeners.build();
-        this.bannerListenerDispatcher = new j82(this.bannerListenerSet);
-        this.bannerRendererFactory = new pl2(this.adapterRendererSet, taskScheduler, this.bannerListenerDispatcher);
+        this.bannerListenerDispatcher = new BannerListenerDispatcherFactory(this.bannerListenerSet);
+        this.bannerRendererFactory = new BannerRendererFactoryProvider(this.adapterRendererSet, taskScheduler, this.bannerListenerDispatcher);
         // Most bindings above lead into this one, so it must stay after all of them.
         // getBannerService reads it.
-        this.bannerServiceProvider = CachedProvider.of(new a02(this.requestPipelineProvider, this.requestInfoProvider, this.requestEventEmitter, this.settingsApplier, this.adRendererPipeline, this.rendererListenerDispatcher, this.emptyInstance, this.mediationLoader, this.signalsPipeline, taskScheduler, this.bannerRendererFactory, this.sharedStateMapper, 1));
-        this.reporterListenerKind2 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 2);
-        this.configListenerKind0 = new x92(appConfig, 0);
-        this.hostListenerKind0 = new h52(hostModule, this.requestStateProvider, 0);
-        this.reporterListenerKind0 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 0);
-        this.configListenerKind8 = new x92(appConfig, 8);
-        this.sharedTrackerProvider = CachedProvider.of(na2.a);
-        this.sharedTrackerListener = new ua2(this.sharedTrackerProvider, 10);
-        this.hostObserverKind0 = new i52(hostModule, this.requestStateProvider, 0);
-        this.signalListenerKind12 = CachedProvider.of(new iy1(this.targetedSignalLoader, taskScheduler, 12));
-        this.reporterListenerKind7 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 7);
-        this.configListenerKind7 = new x92(appConfig, 7);
-        this.configListenerKind13 = new x92(appConfig, 13);
-        this.hostWatcherKind0 = new g52(hostModule, this.requestStateProvider, 0);
-        this.signalHandlerKind10 = CachedProvider.of(new k52(this.targetedSignalLoader, taskScheduler, 10));
-        this.reporterListenerKind6 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 6);
-        this.configListenerKind4 = new x92(appConfig, 4);
-        this.configListenerKind18 = new x92(appConfig, 18);
-        this.configListenerKind16 = new x92(appConfig, 16);
-        this.hostWatcherKind1 = CachedProvider.of(new g52(hostModule, this.requestStateProvider, 1));
-        this.signalObserverKind14 = CachedProvider.of(new ur1(this.targetedSignalLoader, taskScheduler, 14));
-        this.configurationListenerKind27 = CachedProvider.of(new fp0(this.configurationSource, taskScheduler, this.timedConfigurationSource, 27));
-        this.reporterListenerKind3 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 3);
-        this.configListenerKind9 = new x92(appConfig, 9);
-        this.configListenerKind1 = new x92(appConfig, 1);
-        this.signalsTaskHandler = CachedProvider.of(new k52(this.signalsTaskProvider, taskScheduler, 19));
-        this.reporterListenerKind5 = new qi2(reporterModule, this.eventReporterProvider, taskScheduler, 5);
-        this.configListenerKind15 = new x92(appConfig, 15);
+        this.bannerServiceProvider = CachedProvider.of(new BannerServiceFactory(this.requestPipelineProvider, this.requestInfoProvider, this.requestEventEmitter, this.settingsApplier, this.adRendererPipeline, this.rendererListenerDispatcher, this.emptyInstance, this.mediationLoader, this.signalsPipeline, taskScheduler, this.bannerRendererFactory, this.sharedStateMapper, 1));
+        this.reporterListenerKind2 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 2);
+        this.configListenerKind0 = new ConfigListenerKindFactory(appConfig, 0);
+        this.hostListenerKind0 = new HostListenerFactory(hostModule, this.requestStateProvider, 0);
+        this.reporterListenerKind0 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 0);
+        this.configListenerKind8 = new ConfigListenerKindFactory(appConfig, 8);
+        this.sharedTrackerProvider = CachedProvider.of(SharedTrackerBinding.a);
+        this.sharedTrackerListener = new SingleInputSignalFactory(this.sharedTrackerProvider, 10);
+        this.hostObserverKind0 = new HostObserverFactory(hostModule, this.requestStateProvider, 0);
+        this.signalListenerKind12 = CachedProvider.of(new ContextSignalListenerFactory(this.targetedSignalLoader, taskScheduler, 12));
+        this.reporterListenerKind7 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 7);
+        this.configListenerKind7 = new ConfigListenerKindFactory(appConfig, 7);
+        this.configListenerKind13 = new ConfigListenerKindFactory(appConfig, 13);
+        this.hostWatcherKind0 = new HostWatcherFactory(hostModule, this.requestStateProvider, 0);
+        this.signalHandlerKind10 = CachedProvider.of(new RequestSignalHandlerFactory(this.targetedSignalLoader, taskScheduler, 10));
+        this.reporterListenerKind6 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 6);
+        this.configListenerKind4 = new ConfigListenerKindFactory(appConfig, 4);
+        this.configListenerKind18 = new ConfigListenerKindFactory(appConfig, 18);
+        this.configListenerKind16 = new ConfigListenerKindFactory(appConfig, 16);
+        this.hostWatcherKind1 = CachedProvider.of(new HostWatcherFactory(hostModule, this.requestStateProvider, 1));
+        this.signalObserverKind14 = CachedProvider.of(new TwoInputSignalListenerFactory(this.targetedSignalLoader, taskScheduler, 14));
+        this.configurationListenerKind27 = CachedProvider.of(new ConfigurationListenerFactory(this.configurationSource, taskScheduler, this.timedConfigurationSource, 27));
+        this.reporterListenerKind3 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 3);
+        this.configListenerKind9 = new ConfigListenerKindFactory(appConfig, 9);
+        this.configListenerKind1 = new ConfigListenerKindFactory(appConfig, 1);
+        this.signalsTaskHandler = CachedProvider.of(new RequestSignalHandlerFactory(this.signalsTaskProvider, taskScheduler, 19));
+        this.reporterListenerKind5 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 5);
+        this.configListenerKind15 = new ConfigListenerKindFactory(appConfig, 15);
         // The counts match the calls below: no add() calls and two addAll() calls.
         ListBuilder reporterConfigListeners = ListProvider.builder(0, 2);
         reporterConfigListeners.addAll(this.reporterListenerKind5);
         reporterConfigListeners.addAll(this.configListenerKind15);
         this.reporterConfigListenerSet = reporterConfigListeners.build();
-        this.reporterConfigDispatcher = CachedProvider.of(new v42(this.reporterConfigListenerSet, 28));
-        this.configListenerKind2 = new x92(appConfig, 2);
-        this.appConfigListener = new ca2(appConfig);
-        this.configListenerKind6 = new x92(appConfig, 6);
-        this.configListenerKind11 = new x92(appConfig, 11);
+        this.reporterConfigDispatcher = CachedProvider.of(new AdSettingDispatcherFactory(this.reporterConfigListenerSet, 28));
+        this.configListenerKind2 = new ConfigListenerKindFactory(appConfig, 2);
+        this.appConfigListener = new AppConfigListenerFactory(appConfig);
+        this.configListenerKind6 = new ConfigListenerKindFactory(appConfig, 6);
+        this.configListenerKind11 = new ConfigListenerKindFactory(appConfig, 11);
         // The counts match the call below: no add() calls and one addAll() call.
         ListBuilder configListeners = ListProvider.builder(0, 1);
         configListeners.addAll(this.configListenerKind11);
         this.configListenerSet = configListeners.build();
-        this.configListenerDispatcher = CachedProvider.of(new v42(this.configListenerSet, 23));
-        this.configListenerKind17 = new x92(appConfig, 17);
-        this.configListenerKind3 = new x92(appConfig, 3);
+        this.configListenerDispatcher = CachedProvider.of(new AdSettingDispatcherFactory(this.configListenerSet, 23));
+        this.configListenerKind17 = new ConfigListenerKindFactory(appConfig, 17);
+        this.configListenerKind3 = new ConfigListenerKindFactory(appConfig, 3);
         // The event module is the config reader; the app config module is the Android context, and
         // its package name the name of a request.
         this.configSource = eventModule;
@@ -698,39 +698,39 @@ public final class ComponentImpl extends vg2 {
     }
 
     @Override
-    public final ly2 getConfig() {
+    public final AppConfig getConfig() {
         // Returns the o field of the constructor's appConfig directly, with no provider in
         // between.
-        return this.appConfig.o;
+        return this.appConfig.config;
     }
 
     @Override
-    public final m62 getAdLoader() {
+    public final RequestAdLoader getAdLoader() {
         // Each getter calls b() on its stored provider and casts the result. The cast throws
         // ClassCastException if the provider yields another type.
-        return (m62) this.adLoaderProvider.get();
+        return (RequestAdLoader) this.adLoaderProvider.get();
     }
 
     @Override
-    public final f52 getBannerService() {
-        return (f52) this.bannerServiceProvider.get();
+    public final BannerService getBannerService() {
+        return (BannerService) this.bannerServiceProvider.get();
     }
 
     @Override
-    public final y23 getSession() {
-        return (y23) this.sessionProvider.get();
+    public final RequestSession getSession() {
+        return (RequestSession) this.sessionProvider.get();
     }
 
     @Override
-    public final tg2 createRenderer(d03 adRequest, ug2 rendererOptions) {
+    public final AdsComponent createRenderer(ClockSource adRequest, AdModule rendererOptions) {
         // Builds a new AdsComponentImpl on every call, tied to this component and its parentScope.
         return new AdsComponentImpl(this.parentScope, this.self, adRequest, rendererOptions);
     }
 
     @Override
-    public final uz2 getSignalsProvider() {
-        // Built from adRequestContext through d62.c on every call. It does not go through
-        // requestInfoProvider, which holds a separate d62 built from the same context.
-        return d62.c(this.adRequestContext);
+    public final SignalsProvider getSignalsProvider() {
+        // Built from adRequestContext through RequestInfoFactory.c on every call. It does not go through
+        // requestInfoProvider, which holds a separate RequestInfoFactory built from the same context.
+        return RequestInfoFactory.c(this.adRequestContext);
     }
 }

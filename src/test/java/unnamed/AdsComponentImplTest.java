@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AdsComponentImplTest {
   final ModuleLoader loader = new ModuleLoader(new LoaderModule("app"), new ExternalDependencies(),
       new LoaderSettings(), new ScreenBinder(), new EventBus());
-  final ComponentImpl component = ComponentImplTest.componentImpl(loader, new ly2(), new z52());
+  final ComponentImpl component = ComponentImplTest.componentImpl(loader, new AppConfig(), new AdSettings());
   final Session session = AdComponentTest.adComponent(loader, null, null)
       .createSession(loader.v(), new RequestListener(null, null));
-  final ug2 module = new ug2(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig());
+  final AdModule module = new AdModule(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig());
 
-  AdsComponent renderer(Scheduler scheduler, Session session, ug2 module) {
-    return (AdsComponent) component.createRenderer(new d03(scheduler, session, "banner"), module);
+  AdsComponent renderer(Scheduler scheduler, Session session, AdModule module) {
+    return component.createRenderer(new ClockSource(scheduler, session, "banner"), module);
   }
 
   final AdsComponent renderer = renderer(new Scheduler(), session, module);
@@ -41,7 +41,7 @@ public class AdsComponentImplTest {
   public void createAdServiceChecksTheSchedulerSessionAndModuleConfig() {
     String message = "Cannot return null from a non-@Nullable @Provides method";
     for (AdsComponent broken : new AdsComponent[] {renderer(null, session, module), renderer(new Scheduler(), null, module),
-        renderer(new Scheduler(), session, new ug2(null, null))}) {
+        renderer(new Scheduler(), session, new AdModule(null, null))}) {
       assertEquals(message, assertThrows(NullPointerException.class, broken::createAdService).getMessage());
     }
   }

@@ -14,14 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentImplTest {
   final ModuleLoader loader = new ModuleLoader(new LoaderModule("app"), new ExternalDependencies(),
       new LoaderSettings(), new ScreenBinder(), new EventBus());
-  final ly2 config = new ly2("config");
-  final z52 requestContext = new z52("request");
+  final AppConfig config = new AppConfig("config");
+  final AdSettings requestContext = new AdSettings("request");
 
   /** A ComponentImpl made from the root through p(), as the example makes it. */
-  static ComponentImpl componentImpl(ModuleLoader loader, ly2 config, z52 requestContext) {
-    return loader.p().create(new hg3(), new zd(), new wv3(new AdConfig(), Collections.emptySet()),
-        new pi2(ExecutorHolder.INSTANCE, loader.storageProvider), new w92(RuntimeEnvironment.getApplication(), config),
-        requestContext, new mz2(), null, null);
+  static ComponentImpl componentImpl(ModuleLoader loader, AppConfig config, AdSettings requestContext) {
+    return loader.p().create(new ScreenBinder(), new TaskRunner(), new EventConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider), new AppConfigModule(RuntimeEnvironment.getApplication(), config),
+        requestContext, new Scheduler(), null, null);
   }
 
   final ComponentImpl component = componentImpl(loader, config, requestContext);
@@ -33,7 +33,7 @@ public class ComponentImplTest {
 
   @Test
   public void getAdLoaderGivesTheLoaderOverTheAppConfigAndItsListeners() {
-    m62 adLoader = component.getAdLoader();
+    RequestAdLoader adLoader = component.getAdLoader();
     assertSame(adLoader, component.getAdLoader());
     assertSame(component.appConfig, adLoader.values.get(0));
     // Five listeners and the one element of each of two collections.
@@ -42,23 +42,23 @@ public class ComponentImplTest {
 
   @Test
   public void getBannerServiceBuildsTheServiceOnce() {
-    f52 service = loader.s().create(new hg3(), new zd(), new wv3(new AdConfig(), Collections.emptySet()),
-        new pi2(ExecutorHolder.INSTANCE, loader.storageProvider), new w92(RuntimeEnvironment.getApplication(), config),
-        requestContext, new mz2(), new ty2(), new com.google.android.gms.internal.ads.l4()).getBannerService();
+    BannerService service = loader.s().create(new ScreenBinder(), new TaskRunner(), new EventConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider), new AppConfigModule(RuntimeEnvironment.getApplication(), config),
+        requestContext, new Scheduler(), new LifecycleHook(), new com.google.android.gms.internal.ads.l4()).getBannerService();
     assertEquals(12, service.values.size());
   }
 
   @Test
   public void getSessionIsTheSameOnEveryCall() {
-    y23 session = component.getSession();
+    RequestSession session = component.getSession();
     assertSame(session, component.getSession());
     assertSame(component.sessionProvider.get(), session);
   }
 
   @Test
   public void createRendererGivesANewRendererOverThisComponent() {
-    d03 request = new d03(new Scheduler(), null, "banner");
-    ug2 options = new ug2(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig());
+    ClockSource request = new ClockSource(new Scheduler(), null, "banner");
+    AdModule options = new AdModule(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig());
     AdsComponentImpl renderer = (AdsComponentImpl) component.createRenderer(request, options);
     assertNotSame(renderer, component.createRenderer(request, options));
     assertSame(component, renderer.component);
@@ -68,7 +68,7 @@ public class ComponentImplTest {
 
   @Test
   public void getSignalsProviderGivesANewOneFromTheRequestContext() {
-    uz2 signals = component.getSignalsProvider();
+    SignalsProvider signals = component.getSignalsProvider();
     assertNotSame(signals, component.getSignalsProvider());
     assertEquals(Collections.singletonList(requestContext), signals.values);
   }

@@ -154,16 +154,16 @@ public class Example {
 
   /** A ComponentImpl made through the root's p(), its jobs, and a renderer made by its createRenderer. */
   static void component(ModuleLoader loader, AdComponent ads) {
-    ComponentImpl component = loader.p().create(new hg3(), new zd(), new wv3(new AdConfig(), Collections.emptySet()),
-        new pi2(ExecutorHolder.INSTANCE, loader.storageProvider),
-        new w92(RuntimeEnvironment.getApplication(), new ly2("app config")), new z52("request"), new mz2(), null, null);
+    ComponentImpl component = loader.p().create(new ScreenBinder(), new TaskRunner(), new EventConfigReader(new AdConfig(), Collections.emptySet()),
+        new TimerFactory(ExecutorHolder.INSTANCE, loader.storageProvider),
+        new AppConfigModule(RuntimeEnvironment.getApplication(), new AppConfig("app config")), new AdSettings("request"), new Scheduler(), null, null);
     for (Object made : new Object[] {component.getConfig(), component.getAdLoader(), component.getBannerService(),
         component.getSession(), component.getSignalsProvider()}) {
       System.out.println("component gives " + made.getClass().getSimpleName());
     }
     Session session = ads.createSession(loader.v(), new RequestListener(null, null));
-    AdsComponent renderer = (AdsComponent) component.createRenderer(new d03(new Scheduler(), session, "banner"),
-        new ug2(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig()));
+    AdsComponent renderer = component.createRenderer(new ClockSource(new Scheduler(), session, "banner"),
+        new AdModule(new com.google.android.gms.internal.ads.a2("ads"), new ModuleConfig()));
     System.out.println("createAdService: " + renderer.createAdService().values.size() + " parts");
     for (Object made : new Object[] {renderer.createSignalsHandler(), renderer.getRequestLoader(),
         renderer.getRewardBridge(), renderer.getPublisherSettings(), renderer.getPayloadState(),
@@ -172,7 +172,7 @@ public class Example {
       System.out.println("renderer gives " + made.getClass().getSimpleName());
     }
     try {
-      ((AdsComponent) component.createRenderer(new d03(null, session, "banner"), new ug2(null, null))).createAdService();
+      component.createRenderer(new ClockSource(null, session, "banner"), new AdModule(null, null)).createAdService();
     } catch (NullPointerException e) {
       System.out.println("renderer without a scheduler: " + e.getMessage());
     }

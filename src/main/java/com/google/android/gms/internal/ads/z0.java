@@ -15,9 +15,9 @@ public class z0 extends unnamed.ValueHolder {
   /**
    * A new ComponentImpl over the root with these modules; targeting and adsOptions may be null.
    */
-  public unnamed.ComponentImpl create(unnamed.hg3 hostModule, unnamed.zd contextModule, unnamed.wv3 eventModule,
-      unnamed.pi2 reporterModule, unnamed.w92 appConfig, unnamed.z52 adRequestContext, unnamed.mz2 mediationModule,
-      unnamed.ty2 targeting, l4 adsOptions) {
+  public unnamed.ComponentImpl create(unnamed.ScreenBinder hostModule, unnamed.TaskRunner contextModule, unnamed.EventConfigReader eventModule,
+      unnamed.TimerFactory reporterModule, unnamed.AppConfigModule appConfig, unnamed.AdSettings adRequestContext, unnamed.Scheduler mediationModule,
+      unnamed.LifecycleHook targeting, l4 adsOptions) {
     return new unnamed.ComponentImpl(loader, hostModule, contextModule, eventModule, reporterModule, appConfig,
         adRequestContext, mediationModule, targeting, adsOptions);
   }

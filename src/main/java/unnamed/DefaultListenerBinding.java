@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one default listener binding.
+ */
+public enum DefaultListenerBinding implements Provider {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

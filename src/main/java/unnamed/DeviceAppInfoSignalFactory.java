@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds several bindings; the trailing int picks which.
+ */
+public final class DeviceAppInfoSignalFactory extends MergedFactory {
+  public DeviceAppInfoSignalFactory(Object a, Object b, Object c, Object d, int id) {
+    super(id, a, b, c, d);
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 7: case 8:
+        return new ValueHolder(values());
+      default:
+        throw unknownBinding();
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The request info binding of the request context module; c(module) builds its value.
+ */
+public final class RequestInfoFactory extends MergedFactory {
+  public final AdSettings module;
+
+  public RequestInfoFactory(AdSettings module) {
+    super(0, module);
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return c(module);
+  }
+
+  public static SignalsProvider c(AdSettings module) {
+    return new SignalsProvider(module);
+  }
+}

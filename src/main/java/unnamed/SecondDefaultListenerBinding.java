@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one second default listener binding.
+ */
+public enum SecondDefaultListenerBinding implements Provider {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one shared state binding.
+ */
+public enum SharedStateBinding implements Provider {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Hands out the one shared tracker binding.
+ */
+public enum SharedTrackerBinding implements Provider {
+  a;
+
+  private final Object value = new ValueHolder();
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

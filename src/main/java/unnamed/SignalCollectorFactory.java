@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The signal collector binding, built from its inputs in order.
+ */
+public final class SignalCollectorFactory extends MergedFactory {
+  public SignalCollectorFactory(Object a, Object b, Object c, Object d, Object e) {
+    super(0, a, b, c, d, e);
+  }
+
+  @Override
+  public Object get() {
+    return new ValueHolder(values());
+  }
+}
