@@ -14,10 +14,10 @@ import unnamed.RewardedAdResult;
 public final class AdServerStandIn implements AdServer {
   @Override
   public Object load(LoadRequest request) {
-    if (request.b == null || request.b.isEmpty()) {
+    if (request.adUnitId == null || request.adUnitId.isEmpty()) {
       throw new IllegalArgumentException("no ad unit in the request");
     }
-    AdapterWrapper adapter = new AdapterWrapper(new com.google.android.gms.internal.ads.p2(request.b));
-    return new RewardedAdResult(new AdapterState(adapter), request, new AdResponse("rewarded ad for " + request.b));
+    AdapterWrapper adapter = new AdapterWrapper(new com.google.android.gms.internal.ads.p2(request.adUnitId));
+    return new RewardedAdResult(new AdapterState(adapter), request, new AdResponse("rewarded ad for " + request.adUnitId));
   }
 }

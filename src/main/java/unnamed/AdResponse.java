@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * What the server answered to a load: the response data (i).
+ * What the server answered to a load: the response data.
  */
 public class AdResponse {
-  public final String i;
+  public final String data;
 
-  public AdResponse(String i) {
-    this.i = i;
+  public AdResponse(String data) {
+    this.data = data;
   }
 }

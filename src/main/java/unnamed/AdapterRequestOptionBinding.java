@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one adapter request option binding.
  */
 public enum AdapterRequestOptionBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

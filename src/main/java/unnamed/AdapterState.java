@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The adapter side of a loaded ad: its adapter (i).
+ * The adapter side of a loaded ad: its adapter.
  */
 public class AdapterState {
-  public final AdapterWrapper i;
+  public final AdapterWrapper adapter;
 
-  public AdapterState(AdapterWrapper i) {
-    this.i = i;
+  public AdapterState(AdapterWrapper adapter) {
+    this.adapter = adapter;
   }
 }

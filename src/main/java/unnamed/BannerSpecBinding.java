@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one banner spec binding.
  */
 public enum BannerSpecBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -273,26 +273,26 @@ public final class ComponentImpl extends Component {
         Object providerMarker = CachedProvider.UNINITIALIZED;
         // Providers that are not already memoized get wrapped in CachedProvider.
         this.sessionProvider = (Object) sessionSource instanceof CachedProvider ? sessionSource : new CachedProvider(sessionSource);
-        Provider binding = SharedStateBinding.a;
+        Provider binding = SharedStateBinding.INSTANCE;
         this.sharedStateProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         // The local binding is reused for each new binding. The wrap on the next line must read it
         // before it is overwritten, so each wrap must stay directly after its assignment.
         binding = new AdConfigSignalLoaderFactory(parentScope.configProvider, parentScope.flagProvider, this.requestInfoProvider, this.sharedStateProvider, this.requestSettingsProvider, 6);
         this.adConfigurationProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        // One shared TaskSchedulerBinding.a value, passed to most signals, listeners and pipelines below.
-        ExecutorSpec taskScheduler = TaskSchedulerBinding.a;
+        // One shared TaskSchedulerBinding.INSTANCE value, passed to most signals, listeners and pipelines below.
+        ExecutorSpec taskScheduler = TaskSchedulerBinding.INSTANCE;
         this.requestPipelineProvider = new RequestPipelineFactory(parentScope.sinkProvider, parentScope.appContextProvider, parentScope.scheduledExecutorProvider, this.requestInfoProvider, taskScheduler, this.requestSettingsProvider, this.sessionProvider, this.adConfigurationProvider);
         this.contextWrapperProvider = new ContextWrapperFactory(parentScope.appContextProvider);
         // requestTimeoutProvider and requestSettingsProvider take the same requestInfoProvider and
         // differ only in the trailing int (11 versus 12).
         this.requestTimeoutProvider = new SingleInputSignalFactory(this.requestInfoProvider, 11);
-        binding = UtcClockBinding.a;
+        binding = UtcClockBinding.INSTANCE;
         this.clockProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         binding = new AdConfigSignalLoaderFactory(parentScope.appContextProvider, this.contextWrapperProvider, parentScope.scheduledExecutorProvider, this.requestTimeoutProvider, this.clockProvider, 5);
         this.signalLoaderProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = SignalsStageBinding.a;
+        binding = SignalsStageBinding.INSTANCE;
         this.signalsStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        binding = RendererStageBinding.a;
+        binding = RendererStageBinding.INSTANCE;
         this.rendererStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         int mapMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. Here
@@ -307,14 +307,14 @@ public final class ComponentImpl extends Component {
         int setMarker = ListProvider.DEFAULT_SIZE;
         ArrayList defaultListeners = new ArrayList<>(2);
         List noDefaultCollections = Collections.emptyList();
-        defaultListeners.add(DefaultListenerBinding.a);
-        defaultListeners.add(SecondDefaultListenerBinding.a);
+        defaultListeners.add(DefaultListenerBinding.INSTANCE);
+        defaultListeners.add(SecondDefaultListenerBinding.INSTANCE);
         this.defaultListenerSet = new ListProvider(defaultListeners, noDefaultCollections);
         binding = new ConfigurationListenerFactory(this.adConfigurationProvider, this.defaultListenerSet, this.parentScope.clockProvider, 29);
         this.configurationListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         ArrayList renderListeners = new ArrayList<>(1);
         List noRenderCollections = Collections.emptyList();
-        renderListeners.add(RenderListenerBinding.a);
+        renderListeners.add(RenderListenerBinding.INSTANCE);
         this.renderListenerSet = new ListProvider(renderListeners, noRenderCollections);
         binding = new SingleInputSignalFactory(this.clockProvider, 17);
         this.timerProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
@@ -327,7 +327,7 @@ public final class ComponentImpl extends Component {
         // All EventReporterListenerFactory reporter listeners in this class take the same reporterModule,
         // eventReporterProvider and taskScheduler. They differ only in the trailing int.
         this.requestReporterListener = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 8);
-        binding = BannerSpecBinding.a;
+        binding = BannerSpecBinding.INSTANCE;
         this.bannerSpecProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         this.bannerContextSource = new BannerContextFactory(this.parentScope.appContextProvider);
         this.bannerSizeSource = new BannerSizeFactory(this.bannerContextSource, this.parentScope.screenProvider);
@@ -508,7 +508,7 @@ public final class ComponentImpl extends Component {
         signalSources.add(this.resourcesSignal);
         this.signalSourceSet = new ListProvider(signalSources, noSignalCollections);
         this.signalCollector = new SignalCollectorFactory(this.parentScope.appContextProvider, taskScheduler, this.signalSourceSet, this.sessionProvider, this.parentScope.rendererTracker);
-        this.signalsPipeline = new RequestSignalsPipelineFactory(this.requestEventEmitter, this.parentScope.scheduledExecutorProvider, this.contextObserver, this.contextWrapperProvider, SignalsPipelineOptionBinding.a, this.observedContextProvider, this.contextEventEmitter, this.parentScope.comboProvider, this.clockProvider, this.signalCollector);
+        this.signalsPipeline = new RequestSignalsPipelineFactory(this.requestEventEmitter, this.parentScope.scheduledExecutorProvider, this.contextObserver, this.contextWrapperProvider, SignalsPipelineOptionBinding.INSTANCE, this.observedContextProvider, this.contextEventEmitter, this.parentScope.comboProvider, this.clockProvider, this.signalCollector);
         this.bannerSignalsPipeline = new BannerSignalsPipelineFactory(this.parentScope.appContextProvider, this.signalsPipeline, this.bannerSpecProvider, this.bannerSizeSource, this.parentScope.comboProvider);
         this.signalsTaskProvider = CachedProvider.of(new ContextSignalListenerFactory(this.bannerSignalsPipeline, this.parentScope.backgroundExecutor, 19));
         this.signalsTaskListener = CachedProvider.of(new ContextSignalListenerFactory(this.signalsTaskProvider, taskScheduler, 18));
@@ -525,7 +525,7 @@ public final class ComponentImpl extends Component {
         this.loaderListenerSet = loaderListeners.build();
         this.adLoaderProvider = CachedProvider.of(new RequestAdLoaderFactory(appConfig, this.loaderListenerSet));
         this.requestOptionsProvider = new RequestOptionsFactory(adRequestContext);
-        this.mediationStateProvider = CachedProvider.of(MediationStateBinding.a);
+        this.mediationStateProvider = CachedProvider.of(MediationStateBinding.INSTANCE);
         this.mediationLoaderProvider = CachedProvider.of(new MediationRequestLoaderFactory(this.adapterLoaderProvider, this.parentScope.executorProvider, this.requestStateBinding, this.parentScope.cacheSource, this.requestContextHolder, this.requestOptionsProvider, this.mediationStateProvider, this.parentScope.mappedExecutor, this.parentScope.selectedProvider, 3));
         // From here on this component hands itself to factories while the constructor is still
         // running. Any field assigned below this line is still null if it is read through this
@@ -544,8 +544,8 @@ public final class ComponentImpl extends Component {
         this.rtbRewardedRenderer = new RtbRendererExecutionSignalFactory(this.requestEventEmitter, this.parentScope.rendererChainProvider, this.rtbAdapterFactory, this.rtbVersionChecker, 4);
         this.firstPartyLoaderProvider = CachedProvider.of(new EnvironmentSettingsSignalFactory(this.parentScope.contextHolder, this.parentScope.scheduledExecutorProvider, this.parentScope.preferencesProvider, this.sessionProvider, 0));
         this.firstPartySetting = new AdSettingDispatcherFactory(this.parentScope.flagProvider, 17);
-        this.firstPartyAdProvider = CachedProvider.of(new FirstPartyAdVersionSignalFactory(FirstPartyAdOptionBinding.a(), this.requestContextHolder, this.parentScope.selectedProvider, this.firstPartyLoaderProvider, this.parentScope.executorProvider, this.parentScope.keyedProvider, this.signalLoaderProvider, this.firstPartySetting, 0));
-        this.firstPartyRenderer = new FirstPartyAdapterRendererFactory(this.requestContextHolder, this.parentScope.executorProvider, this.requestInfoProvider, this.parentScope.adapterProvider, this.componentInstance, this.firstPartyAdProvider, FirstPartyRendererOptionBinding.a, 6);
+        this.firstPartyAdProvider = CachedProvider.of(new FirstPartyAdVersionSignalFactory(FirstPartyAdOptionBinding.INSTANCE, this.requestContextHolder, this.parentScope.selectedProvider, this.firstPartyLoaderProvider, this.parentScope.executorProvider, this.parentScope.keyedProvider, this.signalLoaderProvider, this.firstPartySetting, 0));
+        this.firstPartyRenderer = new FirstPartyAdapterRendererFactory(this.requestContextHolder, this.parentScope.executorProvider, this.requestInfoProvider, this.parentScope.adapterProvider, this.componentInstance, this.firstPartyAdProvider, FirstPartyRendererOptionBinding.INSTANCE, 6);
         this.recursiveRequestProvider = new RecursiveRequestFactory(adRequestContext);
         this.recursiveConfigProvider = new RecursiveConfigFactory(appConfig);
         this.recursiveRenderer = new ThreeInputSignalFactory(this.parentScope.adResponseProvider, this.recursiveRequestProvider, this.recursiveConfigProvider, 7);
@@ -571,10 +571,10 @@ public final class ComponentImpl extends Component {
         // to bannerServiceProvider.
         this.emptyInstance = InstanceProvider.createNullable(null);
         this.mediationConfigSource = new MediationConfigSourceFactory(this.parentScope.contextHolder);
-        this.mediationRequestFactory = new MediationRequestLoaderFactory(this.parentScope.contextHolder, this.parentScope.adapterProvider, taskScheduler, MediationRequestOptionBinding.a, this.parentScope.bindProvider, this.parentScope.sinkProvider, this.parentScope.loggerProvider, SecondMediationRequestOptionBinding.a, this.parentScope.timerProvider, 2);
+        this.mediationRequestFactory = new MediationRequestLoaderFactory(this.parentScope.contextHolder, this.parentScope.adapterProvider, taskScheduler, MediationRequestOptionBinding.INSTANCE, this.parentScope.bindProvider, this.parentScope.sinkProvider, this.parentScope.loggerProvider, SecondMediationRequestOptionBinding.INSTANCE, this.parentScope.timerProvider, 2);
         this.mediationLoader = new MediationLoaderFactory(taskScheduler, this.mediationConfigSource, this.mediationRequestFactory);
         this.adapterContextProvider = new AdapterContextFactory(this.requestContextHolder);
-        this.adapterRequestFactory = new AdapterRequestFactoryProvider(AdapterRequestOptionBinding.a, taskScheduler, this.adapterContextProvider, this.mediationRequestFactory);
+        this.adapterRequestFactory = new AdapterRequestFactoryProvider(AdapterRequestOptionBinding.INSTANCE, taskScheduler, this.adapterContextProvider, this.mediationRequestFactory);
         this.adapterRenderer = new FirstPartyAdapterRendererFactory(this.parentScope.contextHolder, this.requestInfoProvider, this.adapterRequestFactory, taskScheduler, this.parentScope.scheduledExecutorProvider, this.bannerSpecProvider, this.sessionProvider, 2);
         SetProviderBuilder adapterRenderers = SetProvider.builder(1);
         adapterRenderers.add(this.adapterRenderer);
@@ -610,7 +610,7 @@ public final class ComponentImpl extends Component {
         this.hostListenerKind0 = new HostListenerFactory(hostModule, this.requestStateProvider, 0);
         this.reporterListenerKind0 = new EventReporterListenerFactory(reporterModule, this.eventReporterProvider, taskScheduler, 0);
         this.configListenerKind8 = new ConfigListenerKindFactory(appConfig, 8);
-        this.sharedTrackerProvider = CachedProvider.of(SharedTrackerBinding.a);
+        this.sharedTrackerProvider = CachedProvider.of(SharedTrackerBinding.INSTANCE);
         this.sharedTrackerListener = new SingleInputSignalFactory(this.sharedTrackerProvider, 10);
         this.hostObserverKind0 = new HostObserverFactory(hostModule, this.requestStateProvider, 0);
         this.signalListenerKind12 = CachedProvider.of(new ContextSignalListenerFactory(this.targetedSignalLoader, taskScheduler, 12));
@@ -729,8 +729,9 @@ public final class ComponentImpl extends Component {
 
     @Override
     public final SignalsProvider getSignalsProvider() {
-        // Built from adRequestContext through RequestInfoFactory.c on every call. It does not go through
-        // requestInfoProvider, which holds a separate RequestInfoFactory built from the same context.
-        return RequestInfoFactory.c(this.adRequestContext);
+        // Built from adRequestContext through RequestInfoFactory.signalsProvider on every call. It
+        // does not go through requestInfoProvider, which holds a separate RequestInfoFactory built
+        // from the same context.
+        return RequestInfoFactory.signalsProvider(this.adRequestContext);
     }
 }

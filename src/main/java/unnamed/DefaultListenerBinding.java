@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one default listener binding.
  */
 public enum DefaultListenerBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first-party ad option binding; a() hands out its one instance.
+ * The first-party ad option binding.
  */
 public enum FirstPartyAdOptionBinding implements Provider {
   INSTANCE;
@@ -11,9 +11,5 @@ public enum FirstPartyAdOptionBinding implements Provider {
   @Override
   public Object get() {
     return value;
-  }
-
-  public static FirstPartyAdOptionBinding a() {
-    return INSTANCE;
   }
 }

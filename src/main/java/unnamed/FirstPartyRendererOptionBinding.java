@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one first-party renderer option binding.
  */
 public enum FirstPartyRendererOptionBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * A set of listener entries; T calls each listener on its entry's executor.
+ * A set of listener entries; callEach calls each listener on its entry's executor.
  */
 public class ListenerSet {
   public final Set entries;
@@ -12,7 +12,7 @@ public class ListenerSet {
     this.entries = entries;
   }
 
-  public void T(ListenerCall call) {
+  public void callEach(ListenerCall call) {
     for (Object each : entries) {
       ListenerEntry entry = (ListenerEntry) each;
       entry.executor.execute(() -> call.call(entry.listener));

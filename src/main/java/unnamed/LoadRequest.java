@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A request for a rewarded ad: the ad unit it asks for (b) and what it says of itself (l).
+ * A request for a rewarded ad: the ad unit it asks for and what it says of itself.
  */
 public class LoadRequest {
-  public final String b;
-  public final String l;
+  public final String adUnitId;
+  public final String description;
 
-  public LoadRequest(String b, String l) {
-    this.b = b;
-    this.l = l;
+  public LoadRequest(String adUnitId, String description) {
+    this.adUnitId = adUnitId;
+    this.description = description;
   }
 }

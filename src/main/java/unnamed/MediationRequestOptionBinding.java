@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one mediation request option binding.
  */
 public enum MediationRequestOptionBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

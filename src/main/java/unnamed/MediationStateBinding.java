@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one mediation state binding.
  */
 public enum MediationStateBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -18,7 +18,7 @@ public class PanelScope {
     this.events = new PanelEvents(new ListenerSet(entries));
   }
 
-  public PanelEvents b() {
+  public PanelEvents getEvents() {
     return events;
   }
 }

@@ -14,7 +14,7 @@ public class PanelScopeBuilder {
     this.executor = executor;
   }
 
-  public PanelScope a() {
+  public PanelScope build() {
     return new PanelScope(support, executor);
   }
 }

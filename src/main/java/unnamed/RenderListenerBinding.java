@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one render listener binding.
  */
 public enum RenderListenerBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

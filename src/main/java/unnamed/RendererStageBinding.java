@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one renderer stage binding.
  */
 public enum RendererStageBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reporting flags; each holds its current value, read with i() and set with set().
+ * The reporting flags; each holds its current value, read with get() and set with set().
  */
 public enum ReportingFlags {
   /** Whether a load's report travels inside the caller's report batch; off unless set. */
@@ -13,7 +13,7 @@ public enum ReportingFlags {
     this.value = value;
   }
 
-  public Object i() {
+  public Object get() {
     return value;
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The request info binding of the request context module; c(module) builds its value.
+ * The request info binding of the request context module; signalsProvider(module) builds its value.
  */
 public final class RequestInfoFactory extends MergedFactory {
   public final AdSettings module;
@@ -13,10 +13,10 @@ public final class RequestInfoFactory extends MergedFactory {
 
   @Override
   public Object get() {
-    return c(module);
+    return signalsProvider(module);
   }
 
-  public static SignalsProvider c(AdSettings module) {
+  public static SignalsProvider signalsProvider(AdSettings module) {
     return new SignalsProvider(module);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the request waiting on a loader, if any; h() reads it.
+ * Holds the request waiting on a loader, if any; get() reads it.
  */
 public class RequestSlot {
   private volatile PendingRequest pending;
@@ -10,7 +10,7 @@ public class RequestSlot {
     this.pending = pending;
   }
 
-  public PendingRequest h() {
+  public PendingRequest get() {
     return pending;
   }
 }

@@ -26,7 +26,7 @@ public final class RewardedAdLoaderListener implements CompletionCallback {
     // A result of any other type throws a ClassCastException before the lock is taken.
     AdResult response2 = (RewardedAdResult) response;
     synchronized (adLoader) {
-      AdapterWrapper adaptedResponse = response2.adapterState.i;
+      AdapterWrapper adaptedResponse = response2.adapterState.adapter;
       VerifierProvider verifier = adLoader.d;
       ((com.google.android.gms.internal.ads.p2) adaptedResponse.delegate).m = verifier;
       callback.onLoaded(response2);
@@ -39,11 +39,11 @@ public final class RewardedAdLoaderListener implements CompletionCallback {
       // If batch reporting is on and a batch exists, the response report travels inside the batch
       // and the single report below is skipped. Otherwise the code falls through to the single
       // report.
-      if ((Boolean) ReportingFlags.BATCH_REPORTING.i()) {
+      if ((Boolean) ReportingFlags.BATCH_REPORTING.get()) {
         ReportBatch requestBuilder = this.adRequestBuilder;
         if (requestBuilder != null) {
-          requestBuilder.setRequestData(response2.adRequest.b);
-          requestBuilder.setResponseData(response2.adResponse.i);
+          requestBuilder.setRequestData(response2.adRequest.adUnitId);
+          requestBuilder.setResponseData(response2.adResponse.data);
           ReportBuilder responseBuilder = this.responseBuilder;
           responseBuilder.setSuccess(true);
           requestBuilder.attach(responseBuilder);
@@ -53,8 +53,8 @@ public final class RewardedAdLoaderListener implements CompletionCallback {
       }
       EventSink panelSender = adLoader.g;
       ReportBuilder responseBuilder = this.responseBuilder;
-      responseBuilder.setRequestData(response2.adRequest.b);
-      responseBuilder.setResponseData(response2.adResponse.i);
+      responseBuilder.setRequestData(response2.adRequest.adUnitId);
+      responseBuilder.setResponseData(response2.adResponse.data);
       responseBuilder.setSuccess(true);
       panelSender.report(responseBuilder.build());
     }
@@ -63,25 +63,25 @@ public final class RewardedAdLoaderListener implements CompletionCallback {
   public final void onFailure(Throwable th) {
     // The builder is read and the error is built before the lock is taken. When the builder is
     // null, fromThrowable receives null.
-    PendingRequest builder = (PendingRequest) adLoader.e.h();
+    PendingRequest builder = adLoader.e.get();
     LoadError adapterError;
     if (builder == null) {
       adapterError = AdErrors.fromThrowable(th, null);
     } else {
-      adapterError = AdErrors.fromThrowable(th, builder.getRequest().l);
+      adapterError = AdErrors.fromThrowable(th, builder.getRequest().description);
     }
     synchronized (adLoader) {
       if (builder != null) {
-        builder.getListeners().T(new FailureEvent(adapterError, 0));
+        builder.getListeners().callEach(new FailureEvent(adapterError, 0));
         adLoader.b.execute(new FailureTask(this, adapterError));
       } else {
         adLoader.d.notifyFailed(adapterError);
-        adLoader.b(loaderSupport).a().b().f_2.T(
+        adLoader.b(loaderSupport).build().getEvents().listeners.callEach(
             panel -> ((PanelController) panel).notifyFailure());
       }
       ErrorLogger.log(adapterError.code, th, "RewardedAdLoader.onFailure");
       callback.onLoadFailed();
-      if ((Boolean) ReportingFlags.BATCH_REPORTING.i()) {
+      if ((Boolean) ReportingFlags.BATCH_REPORTING.get()) {
         ReportBatch requestBuilder = this.adRequestBuilder;
         if (requestBuilder != null) {
           requestBuilder.setError(adapterError);

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one second default listener binding.
  */
 public enum SecondDefaultListenerBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one second mediation request option binding.
  */
 public enum SecondMediationRequestOptionBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

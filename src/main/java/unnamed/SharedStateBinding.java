@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one shared state binding.
  */
 public enum SharedStateBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

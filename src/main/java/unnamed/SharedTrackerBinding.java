@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one shared tracker binding.
  */
 public enum SharedTrackerBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

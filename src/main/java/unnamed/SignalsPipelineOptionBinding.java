@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one signals pipeline option binding.
  */
 public enum SignalsPipelineOptionBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

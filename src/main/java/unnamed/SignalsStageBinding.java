@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one signals stage binding.
  */
 public enum SignalsStageBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = new ValueHolder();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the one task scheduler, the executor of ExecutorHolder.
  */
 public enum TaskSchedulerBinding implements ExecutorSpec {
-  a;
+  INSTANCE;
 
   private final Object value = ExecutorHolder.INSTANCE.get();
 

@@ -6,7 +6,7 @@ import java.time.Clock;
  * Hands out one clock in UTC.
  */
 public enum UtcClockBinding implements Provider {
-  a;
+  INSTANCE;
 
   private final Object value = Clock.systemUTC();
 

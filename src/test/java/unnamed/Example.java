@@ -89,7 +89,7 @@ public class Example {
         Collections.singleton((PanelController) () -> System.out.println("panel told of the failure")));
     LoadResultCallback callback = new LoadResultCallback() {
       public void onLoaded(AdResult result) {
-        System.out.println("loaded: " + result.adResponse.i);
+        System.out.println("loaded: " + result.adResponse.data);
       }
 
       public void onLoadFailed() {

@@ -49,7 +49,7 @@ public class RewardedAdLoaderListenerTest {
   public void successGoesToTheCallbackAndIsReportedAlone() {
     loader(new AdServerStandIn()).load(new LoadRequest("unit-1", "info"), callback, null, support);
     AdResult result = (AdResult) outcomes.get(0);
-    assertSame(verifier, ((p2) result.adapterState.i.delegate).m);
+    assertSame(verifier, ((p2) result.adapterState.adapter.delegate).m);
     assertEquals(1, verifier.runs.get());
     assertEquals(1, verifier.loads.get());
     Report report = (Report) sink.reports.get(0);
