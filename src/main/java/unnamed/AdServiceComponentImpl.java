@@ -477,19 +477,19 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
     public final AdPresenter presenter() {
         // clockSource fields are read on every call, so a change to them shows up in the next
         // presenter.
-        RequestConfig requestConfig = (RequestConfig) this.clockSource.requestConfig;
+        RequestConfig requestConfig = this.clockSource.requestConfig;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-        RequestParams requestParams = (RequestParams) this.clockSource.requestParams;
+        RequestParams requestParams = this.clockSource.requestParams;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         RequestListeners requestListeners = (RequestListeners) this.flaggedList.get();
         EventListeners eventListeners = this.eventListeners();
         LoaderSettings loaderSettings = this.componentRegistry.baseModule.loaderSettings;
         // requestParams is read and checked a second time here for the summary, apart from the
         // read above.
-        RequestParams summaryParams = (RequestParams) this.clockSource.requestParams;
+        RequestParams summaryParams = this.clockSource.requestParams;
         Objects.requireNonNull(summaryParams, "Cannot return null from a non-@Nullable @Provides method");
         // requestTag has no null check, so a null tag is passed on into RequestSummary.
-        String requestTag = (String) this.clockSource.requestTag;
+        String requestTag = this.clockSource.requestTag;
         SignalCollector signalCollector = (SignalCollector) this.componentRegistry.signalCollector.get();
         RequestInfo requestInfo = this.clockSource.requestInfo();
         String sdkVersion = (String) this.componentRegistry.sdkVersionProvider.get();
@@ -518,7 +518,7 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         com.google.android.gms.internal.ads.a2 adapterInfo = module.adapterInfo;
         AdConfig adConfig = module.adConfig;
         Objects.requireNonNull(adConfig, "Cannot return null from a non-@Nullable @Provides method");
-        RendererConfig rendererConfig = (RendererConfig) this.componentRegistry.rendererModule.rendererConfig;
+        RendererConfig rendererConfig = this.componentRegistry.rendererModule.rendererConfig;
         Objects.requireNonNull(rendererConfig, "Cannot return null from a non-@Nullable @Provides method");
         MediationHandler mediationHandler = (MediationHandler) this.factoryProvider.get();
         // lazyHolder is wrapped here, at call time, not at construction.
@@ -560,9 +560,9 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         // The select provider's value is paired with the serial executor.
         builder.i(new ListenerEntry(selectValue, AdExecutors.SERIAL));
         Context context = (Context) this.componentRegistry.trackerProvider.get();
-        SdkInfo sdkInfo = (SdkInfo) this.moduleLoader.sdkModule.sdkInfo;
+        SdkInfo sdkInfo = this.moduleLoader.sdkModule.sdkInfo;
         Objects.requireNonNull(sdkInfo, "Cannot return null from a non-@Nullable @Provides method");
-        RequestParams requestParams = (RequestParams) this.clockSource.requestParams;
+        RequestParams requestParams = this.clockSource.requestParams;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         // requestTarget is derived from the registry's targetSource on every call.
         RequestTarget requestTarget = ContextModule.requestTarget(this.componentRegistry.targetSource);

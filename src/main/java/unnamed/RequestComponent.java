@@ -593,19 +593,19 @@ public final class RequestComponent extends Session {
      */
     @Override
     public final com.google.android.gms.internal.ads.t2 loader() {
-        RequestInfo requestInfo = (RequestInfo) this.contextHolder.requestInfo;
+        RequestInfo requestInfo = this.contextHolder.requestInfo;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        RequestTarget requestTarget = (RequestTarget) this.contextHolder.requestTarget;
+        RequestTarget requestTarget = this.contextHolder.requestTarget;
         Objects.requireNonNull(requestTarget, "Cannot return null from a non-@Nullable @Provides method");
         SchedulerEmitter schedulerEmitter = (SchedulerEmitter) schedulerChain.get();
         FetcherEmitter fetcherEmitter = (FetcherEmitter) fetcherChain.get();
         AdConfig adConfig = dataModule.config.adConfig;
         // requestTarget is read and checked a second time for the reporter, after the chains above
         // have already been queried.
-        RequestTarget reporterTarget = (RequestTarget) this.contextHolder.requestTarget;
+        RequestTarget reporterTarget = this.contextHolder.requestTarget;
         Objects.requireNonNull(reporterTarget, "Cannot return null from a non-@Nullable @Provides method");
         // requestId goes to RequestReporter without a null check.
-        String requestId = (String) this.contextHolder.requestId;
+        String requestId = this.contextHolder.requestId;
         EventLog eventLog = (EventLog) dataModule.eventLogProvider.get();
         RequestParams requestParams = this.contextHolder.requestParams();
         String name = (String) dataModule.nameProvider.get();
