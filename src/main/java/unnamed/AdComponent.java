@@ -281,8 +281,6 @@ public final class AdComponent extends BaseComponent {
     this.appContext = appContext;
     Provider requestManager =
         new PausableRequestManager_Factory(appModule.context, appModule.clock, 1);
-    // Static read kept from the generated code; the value itself is not used.
-    Object uninitialized = CachedProvider.UNINITIALIZED;
     // Providers are memoized unless they already are cached.
     this.executorProvider =
         !(requestManager instanceof CachedProvider) ? new CachedProvider(requestManager) : requestManager;
@@ -395,8 +393,6 @@ public final class AdComponent extends BaseComponent {
         !(registryLoader instanceof CachedProvider)
             ? new CachedProvider(registryLoader)
             : registryLoader;
-    // Static read kept from the generated code; the value itself is not used.
-    int mapSize = ProviderMap.DEFAULT_SIZE;
     // Sized for two entries. LinkedHashMap keeps SIGNALS before RENDERER in insertion order.
     LinkedHashMap rendererSources = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
     rendererSources.put(com.google.android.gms.internal.ads.g5.SIGNALS, signalsProvider);
@@ -408,8 +404,6 @@ public final class AdComponent extends BaseComponent {
         !(interstitialSource instanceof CachedProvider)
             ? new CachedProvider(interstitialSource)
             : interstitialSource;
-    // Static read kept from the generated code; the value itself is not used.
-    int setSize = ProviderSet.DEFAULT_SIZE;
     // Two single-element providers and no collection providers; the capacity of 2 matches the two
     // adds.
     ArrayList listeners = new ArrayList<>(2);

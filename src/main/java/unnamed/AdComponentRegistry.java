@@ -307,7 +307,6 @@ public final class AdComponentRegistry extends RegistryComponent {
         // The scoped inputs from the parent are combined here. The next line caches the result, so
         // later readers share one wrapper.
         CombinedProvider2 combinedDataSource = new CombinedProvider2(appScope, dataScope, 1);
-        Object uninitialized = CachedProvider.EMPTY;
         // Scoped providers are wrapped in a CachedProvider unless they already are one.
         this.dataSourceProvider = (Object) combinedDataSource instanceof CachedProvider ? combinedDataSource : new CachedProvider(combinedDataSource);
         // Left unwrapped, unlike its neighbours. It reads the already cached dataSourceProvider,
@@ -382,7 +381,6 @@ public final class AdComponentRegistry extends RegistryComponent {
         this.sessionProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
         Provider rendererStage = RendererStage.INSTANCE;
         networkProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
-        int mapSizeMarker = MapProvider.SIZE;
         // Sized for exactly two entries. LinkedHashMap iterates in insertion order, so SIGNALS
         // comes before RENDERER for anything that walks this map.
         LinkedHashMap stageMap = new LinkedHashMap<>(CapacityCalculator.capacityFor(2));
@@ -394,7 +392,6 @@ public final class AdComponentRegistry extends RegistryComponent {
         rendererSelector = new InterceptorFactory(this.urlProvider, signalsMap);
         Provider rawRendererProvider = new BindProvider(executorSpec, rendererSelector, 12);
         rendererProvider = !(rawRendererProvider instanceof CachedProvider) ? new CachedProvider(rawRendererProvider) : rawRendererProvider;
-        int listSizeMarker = ListProvider.SIZE;
         // Capacity 2 matches the two interceptors added below. Their order, primary before
         // secondary, is the order ListProvider receives.
         List interceptors = new ArrayList<>(2);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -145,7 +147,6 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         this.appContextProvider = new AppContextProvider(clockSource);
         // Every provider that is not already cached is wrapped once in a CachedProvider.
         Provider candidate = new CombinedProvider(componentRegistry.trackerProvider, this.appContextProvider, moduleLoader.appContextSource, 17);
-        Object noValue = CachedProvider.NO_VALUE;
         // The instanceof test keeps a provider that is already a CachedProvider from being wrapped
         // a second time.
         this.contextCombiner = candidate instanceof CachedProvider ? candidate : new CachedProvider(candidate);
@@ -177,7 +178,6 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         this.httpProvider = new HttpProvider(viewModule);
         this.httpClientFactory = new HttpClientFactory(this.httpProvider);
         this.loaderFactory = new LoaderFactory(cache, this.httpClientFactory);
-        int sizeHint = ListProvider.SIZE_HINT;
         // The initial capacities match the adds below: two entries and three extra entries, so
         // neither list grows. Keep them in step when adding an input.
         List entries = new ArrayList<>(2);
@@ -495,14 +495,14 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         String sdkVersion = (String) this.componentRegistry.sdkVersionProvider.get();
         RequestSummary requestSummary = new RequestSummary(summaryParams, requestTag, signalCollector, requestInfo, sdkVersion);
         com.google.android.gms.internal.ads.p2 contextValue = (com.google.android.gms.internal.ads.p2) this.contextHolder.get();
-        com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
-        listenerBuilder.j(this.componentRegistry.baseModule.extraPresenterListeners);
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
+        listenerBuilder.addAll(this.componentRegistry.baseModule.extraPresenterListeners);
         PingSender pingSender = (PingSender) this.componentRegistry.pingSender.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // AdExecutors.DEFAULT is checked for null on every call before it is used.
-        listenerBuilder.i(new ListenerEntry(pingSender, defaultExecutor));
-        com.google.android.gms.internal.ads.z6 listenerSet = listenerBuilder.k();
+        listenerBuilder.add(new ListenerEntry(pingSender, defaultExecutor));
+        ImmutableSet listenerSet = listenerBuilder.build();
         PresenterListeners presenterListeners = new PresenterListeners(listenerSet);
         // The argument order must match the AdLoadContext constructor. Three of the arguments are
         // RequestParams or listener types, so a swap of similar types may still compile.
@@ -533,32 +533,31 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
      */
     public final EventListeners eventListeners() {
         ViewModule module = this.viewModule;
-        int emptySize = com.google.android.gms.internal.ads.z6.k;
-        com.google.android.gms.internal.ads.y6 builder = new com.google.android.gms.internal.ads.y6(12);
-        builder.i((ListenerEntry) this.componentRegistry.adapterListener.get());
-        builder.i((ListenerEntry) this.componentRegistry.adapterObserver.get());
-        builder.i((ListenerEntry) this.componentRegistry.adapterTracker.get());
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
+        builder.add((ListenerEntry) this.componentRegistry.adapterListener.get());
+        builder.add((ListenerEntry) this.componentRegistry.adapterObserver.get());
+        builder.add((ListenerEntry) this.componentRegistry.adapterTracker.get());
         com.google.android.gms.internal.ads.f3 loggingConfig = (com.google.android.gms.internal.ads.f3) this.componentRegistry.loggingConfig.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The logging set comes back through a factory call and is checked for null before use.
         Set loggingListeners = LoggingListeners.create(loggingConfig, defaultExecutor);
         Objects.requireNonNull(loggingListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.j(loggingListeners);
-        builder.j(this.componentRegistry.baseModule.extraEventListeners);
+        builder.addAll(loggingListeners);
+        builder.addAll(this.componentRegistry.baseModule.extraEventListeners);
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.j(emptyListeners);
-        builder.i((ListenerEntry) this.componentRegistry.adapterLogger.get());
+        builder.addAll(emptyListeners);
+        builder.add((ListenerEntry) this.componentRegistry.adapterLogger.get());
         EventRecorder eventRecorder = (EventRecorder) this.eventCombiner.get();
         TaskExecutor backgroundExecutor = AdExecutors.BACKGROUND;
         // The recorder listener is paired with the background executor, not the default one.
         Set recorderListeners = Collections.singleton(new ListenerEntry(eventRecorder, backgroundExecutor));
         Objects.requireNonNull(recorderListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.j(recorderListeners);
+        builder.addAll(recorderListeners);
         com.google.android.gms.internal.ads.l2 selectValue = (com.google.android.gms.internal.ads.l2) this.selectProvider.get();
         // The select provider's value is paired with the serial executor.
-        builder.i(new ListenerEntry(selectValue, AdExecutors.SERIAL));
+        builder.add(new ListenerEntry(selectValue, AdExecutors.SERIAL));
         Context context = (Context) this.componentRegistry.trackerProvider.get();
         SdkInfo sdkInfo = this.moduleLoader.sdkModule.sdkInfo;
         Objects.requireNonNull(sdkInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -568,12 +567,12 @@ public final class AdServiceComponentImpl extends AdServiceComponent {
         RequestTarget requestTarget = ContextModule.requestTarget(this.componentRegistry.targetSource);
         // A new ContextListener is created per call from the context, sdkInfo, requestParams and
         // target read above.
-        builder.i(new ListenerEntry(new ContextListener(context, sdkInfo, requestParams, requestTarget), backgroundExecutor));
-        builder.i((ListenerEntry) this.cacheProvider.get());
+        builder.add(new ListenerEntry(new ContextListener(context, sdkInfo, requestParams, requestTarget), backgroundExecutor));
+        builder.add((ListenerEntry) this.cacheProvider.get());
         // The loader value is paired with the default executor checked above.
         com.google.android.gms.internal.ads.h2 loaderValue = (com.google.android.gms.internal.ads.h2) this.adLoaderFactory.get();
-        builder.i(new ListenerEntry(loaderValue, defaultExecutor));
-        return module.createEventListeners(builder.k());
+        builder.add(new ListenerEntry(loaderValue, defaultExecutor));
+        return module.createEventListeners(builder.build());
     }
 
     @Override

@@ -442,7 +442,6 @@ public final class AdServiceContainer extends ServiceBase {
         this.contextModule = new ContextModule(adSettings);
         Provider timeoutSource = moduleLoader.timeoutProvider;
         TimeoutFactory timeoutFactory = new TimeoutFactory(timeoutSource, 5);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // Each provider is wrapped in a CachedProvider unless it already is one.
         cachedTimeout = (Object) timeoutFactory instanceof CachedProvider ? timeoutFactory : new CachedProvider(timeoutFactory);
         Provider resolverSource = ResolverFactory.INSTANCE;
@@ -472,7 +471,6 @@ public final class AdServiceContainer extends ServiceBase {
         signalsLoader = !(signalsSource instanceof CachedProvider) ? new CachedProvider(signalsSource) : signalsSource;
         Provider rendererSource = RendererLoader.INSTANCE;
         rendererLoader = !(rendererSource instanceof CachedProvider) ? new CachedProvider(rendererSource) : rendererSource;
-        int mapMarker = MapProvider.MARKER;
         // The capacity argument matches the two puts that follow. LinkedHashMap keeps put order,
         // so SIGNALS is iterated before RENDERER.
         LinkedHashMap loaderEntries = new LinkedHashMap<>(CapacityCalculator.calculate(2));
@@ -482,7 +480,6 @@ public final class AdServiceContainer extends ServiceBase {
         this.interceptor = new InterceptorFactory(this.clockBundle, this.loaderMap);
         Provider interceptorBindingFactory = new BindProvider(executor, this.interceptor, 12);
         this.interceptorBinding = !(interceptorBindingFactory instanceof CachedProvider) ? new CachedProvider(interceptorBindingFactory) : interceptorBindingFactory;
-        int listMarker = ListProvider.MARKER;
         ArrayList listeners = new ArrayList<>(2);
         List noListenerCollections = Collections.emptyList();
         listeners.add(SignalsListener.INSTANCE);

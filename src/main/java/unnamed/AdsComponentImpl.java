@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -151,7 +153,6 @@ public final class AdsComponentImpl extends AdsComponent {
 
     // Scoped bindings are wrapped in a CachedProvider unless they already are one.
     Provider adSlot = new CombinedProvider(this.component.contextProvider, this.timer, this.moduleLoader.slotInputProvider, 17);
-    Object unset = CachedProvider.UNSET;
     // Later bindings take adSlotProvider, not adSlot, so every consumer goes through the same
     // wrapper.
     this.adSlotProvider = !(adSlot instanceof CachedProvider) ? new CachedProvider(adSlot) : adSlot;
@@ -181,7 +182,6 @@ public final class AdsComponentImpl extends AdsComponent {
     this.storeProvider = new ModuleContextFactory(contextHolder);
     this.queueProvider = new HttpClientFactory(this.storeProvider);
     this.dispatcherProvider = new LoaderFactory(providerCache, this.queueProvider);
-    int setCount = ListProvider.COUNT;
     // The capacities match the adds below: two items (sessionProvider, dispatcherProvider) and
     // three collections (two from component, then networkProvider). ArrayList keeps insertion
     // order, so the order of adds within each list is the order ListProvider receives.
@@ -503,16 +503,15 @@ public final class AdsComponentImpl extends AdsComponent {
     // and clockInfo are passed without a null check.
     RequestInfo requestInfo = new RequestInfo(infoSession, label, eventOptions, clockInfo, name);
     com.google.android.gms.internal.ads.p2 user = (com.google.android.gms.internal.ads.p2) this.userProvider.get();
-    int entryCount = com.google.android.gms.internal.ads.z6.k;
-    com.google.android.gms.internal.ads.y6 requestEntriesBuilder = new com.google.android.gms.internal.ads.y6(2);
+    ImmutableSet.Builder requestEntriesBuilder = ImmutableSet.builderWithExpectedSize(2);
     // defaultEntries are handed over before the QueueEntry built from jobQueue and
     // TaskExecutors.DEFAULT, and the result goes into EntrySet.
-    requestEntriesBuilder.j(this.component.configSource.defaultEntries);
+    requestEntriesBuilder.addAll(this.component.configSource.defaultEntries);
     JobQueue jobQueue = (JobQueue) this.component.jobQueueProvider.get();
     TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
     Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
-    requestEntriesBuilder.i(new QueueEntry(jobQueue, taskExecutor));
-    com.google.android.gms.internal.ads.z6 requestEntries = requestEntriesBuilder.k();
+    requestEntriesBuilder.add(new QueueEntry(jobQueue, taskExecutor));
+    ImmutableSet requestEntries = requestEntriesBuilder.build();
     EntrySet entrySet = new EntrySet(requestEntries);
     AdRequest adRequest = new AdRequest(scheduler, session, publisherSettings, playerSettings, adConfig, requestInfo, user, entrySet);
     Context context = (Context) this.component.contextProvider.get();
@@ -520,15 +519,15 @@ public final class AdsComponentImpl extends AdsComponent {
     com.google.android.gms.internal.ads.a2 adsConfig = module.adsConfig;
     ModuleConfig moduleConfig = module.moduleConfig;
     Objects.requireNonNull(moduleConfig, "Cannot return null from a non-@Nullable @Provides method");
-    com.google.android.gms.internal.ads.y6 moduleEntriesBuilder = new com.google.android.gms.internal.ads.y6(3);
+    ImmutableSet.Builder moduleEntriesBuilder = ImmutableSet.builderWithExpectedSize(3);
     // The token set is derived from the current tokenProvider value; a null set fails here, before
     // the other module entries are passed.
     Set tokenEntries = this.contextHolder.tokenEntries((Token) this.tokenProvider.get());
     Objects.requireNonNull(tokenEntries, "Cannot return null from a non-@Nullable @Provides method");
-    moduleEntriesBuilder.j(tokenEntries);
-    moduleEntriesBuilder.i(BaseAdModule.payloadEntry((com.google.android.gms.internal.ads.u2) this.nativeAdProvider.get()));
-    moduleEntriesBuilder.i(BaseAdModule.requestEntry((ModuleRequest) this.moduleRequestProvider.get()));
-    com.google.android.gms.internal.ads.z6 moduleEntrySet = moduleEntriesBuilder.k();
+    moduleEntriesBuilder.addAll(tokenEntries);
+    moduleEntriesBuilder.add(BaseAdModule.payloadEntry((com.google.android.gms.internal.ads.u2) this.nativeAdProvider.get()));
+    moduleEntriesBuilder.add(BaseAdModule.requestEntry((ModuleRequest) this.moduleRequestProvider.get()));
+    ImmutableSet moduleEntrySet = moduleEntriesBuilder.build();
     ModuleEntries moduleEntries = new ModuleEntries(moduleEntrySet);
     MergedConfig mergedConfig = (MergedConfig) this.mergedConfigProvider.get();
     DisplaySettings displaySettings = (DisplaySettings) this.component.displaySettingsProvider.get();

@@ -7,10 +7,6 @@ package unnamed;
 public class CachedProvider implements Provider, Lazy {
   /** Marks a wrapper whose value is not built yet. */
   public static final Object UNINITIALIZED = new Object();
-  public static final Object UNSET = UNINITIALIZED;
-  public static final Object EMPTY = UNINITIALIZED;
-  public static final Object NO_VALUE = UNINITIALIZED;
-  public static final Object SENTINEL = UNINITIALIZED;
   private volatile Provider delegate;
   private volatile Object instance = UNINITIALIZED;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The memoizing wrapper under the name DependencyGraph calls it by; UNSET is its marker.
+ * The memoizing wrapper under the name DependencyGraph calls it by.
  */
 public class CachedSource extends CachedProvider implements DependencySource {
   public CachedSource(Provider delegate) {

@@ -270,7 +270,6 @@ public final class ComponentImpl extends Component {
         // getSession reads the same sessionProvider that requestPipelineProvider, signalCollector,
         // adRendererPipeline, adapterRenderer and firstPartyLoaderProvider receive.
         RequestSessionFactory sessionSource = new RequestSessionFactory(parentScope.sessionProvider, 5);
-        Object providerMarker = CachedProvider.UNINITIALIZED;
         // Providers that are not already memoized get wrapped in CachedProvider.
         this.sessionProvider = (Object) sessionSource instanceof CachedProvider ? sessionSource : new CachedProvider(sessionSource);
         Provider binding = SharedStateBinding.INSTANCE;
@@ -294,7 +293,6 @@ public final class ComponentImpl extends Component {
         this.signalsStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
         binding = RendererStageBinding.INSTANCE;
         this.rendererStageProvider = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        int mapMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. Here
         // and in the maps below, the argument to capacityFor equals the number of entries put.
         LinkedHashMap stageMap = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
@@ -304,7 +302,6 @@ public final class ComponentImpl extends Component {
         this.stageTrackerProvider = new StageTrackerFactory(this.signalLoaderProvider, this.stageMapProvider);
         binding = new RequestSignalHandlerFactory(taskScheduler, this.stageTrackerProvider, 12);
         this.stageTrackerListener = !(binding instanceof CachedProvider) ? new CachedProvider(binding) : binding;
-        int setMarker = ListProvider.DEFAULT_SIZE;
         ArrayList defaultListeners = new ArrayList<>(2);
         List noDefaultCollections = Collections.emptyList();
         defaultListeners.add(DefaultListenerBinding.INSTANCE);

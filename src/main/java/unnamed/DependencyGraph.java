@@ -120,7 +120,6 @@ public final class DependencyGraph extends GraphComponent {
         builderModule = new BuilderModule(1);
         bindingSource = new PrimaryBindingSource(primaryBinding);
         DependencySource hostSelection = new TripleSource(session.hostSource, bindingSource, moduleLoader.selectionSource, 17);
-        Object unset = CachedSource.UNSET;
         // Every "instanceof CachedSource ? x : new CachedSource(x)" in this constructor wraps a
         // node at most once. A node that is already a CachedSource is kept as is, so a wrapper
         // never wraps another wrapper.
@@ -144,7 +143,6 @@ public final class DependencyGraph extends GraphComponent {
         SharedSource shared = SharedSourceHolder.INSTANCE;
         DependencySource settingsValue = new TripleSource(this.settingsBindingSource, shared, bindingValueSource, 5);
         this.settingsValueSource = settingsValue instanceof CachedSource ? settingsValue : new CachedSource(settingsValue);
-        int sizeHint = SourceSet.SIZE_HINT;
         // Each set gets two lists. The first takes single sources and the second takes group
         // sources. Capacities match the number of adds: here 1 item and 3 groups.
         List<DependencySource> moduleItems = new ArrayList<>(1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -144,7 +146,6 @@ public final class DependencyGraphImpl extends RequestSubcomponent {
         Provider appContext = moduleComponent.appContextProvider;
         Provider networkSource = appComponent.networkSource;
         Provider combinedNetwork = new CombinedProvider(appContext, contextProvider, networkSource, 17);
-        Object cachedSentinel = CachedProvider.SENTINEL;
         this.networkProvider = !(combinedNetwork instanceof CachedProvider) ? new CachedProvider(combinedNetwork) : combinedNetwork;
         // requestProvider reads networkProvider, which is wrapped and assigned just above. Both
         // depend on requestCache, which is why requestCache is built before anything else.
@@ -180,7 +181,6 @@ public final class DependencyGraphImpl extends RequestSubcomponent {
         // instance and its own wrapper.
         Provider executorCombined = new CombinedProvider(bundleProvider, executorSpec, executorSource = storageProviderLocal, 5);
         this.executorProvider = !(executorCombined instanceof CachedProvider) ? new CachedProvider(executorCombined) : executorCombined;
-        int setSizeHint = ListProvider.SIZE_HINT;
         // Each ListProvider takes two lists: single providers first, then the component's signal
         // and extra entries plus any plain providers placed with them. Within one list, entries
         // keep their add order, and adds to the two lists may interleave without changing either.
@@ -561,17 +561,16 @@ public final class DependencyGraphImpl extends RequestSubcomponent {
         String appId = (String) this.moduleComponent.appIdProvider.get();
         RequestInfo requestInfo = new RequestInfo(infoTimeSource, label, eventReporter, timer, appId);
         com.google.android.gms.internal.ads.p2 holder = (com.google.android.gms.internal.ads.p2) this.contextHolderProvider.get();
-        int listenerSetSize = com.google.android.gms.internal.ads.z6.k;
-        com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
         // The listener set starts from requestSettings.listenerSet. One more ListenerEntry is then
         // added, pairing adListener with ExecutorPool.DEFAULT, and that executor is null-checked
         // first.
-        listenerBuilder.j(this.moduleComponent.requestSettings.listenerSet);
+        listenerBuilder.addAll(this.moduleComponent.requestSettings.listenerSet);
         AdListener adListener = (AdListener) this.moduleComponent.adListenerProvider.get();
         ListenerExecutor listenerExecutor = ExecutorPool.DEFAULT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        listenerBuilder.i(new ListenerEntry(adListener, listenerExecutor));
-        com.google.android.gms.internal.ads.z6 listeners = listenerBuilder.k();
+        listenerBuilder.add(new ListenerEntry(adListener, listenerExecutor));
+        ImmutableSet listeners = listenerBuilder.build();
         ListenerSet listenerSet = new ListenerSet(listeners);
         RequestContext requestContext = new RequestContext(requestScheduler, timeSource, requestSignals, signalBundle, adConfiguration, requestInfo, holder, listenerSet);
         Context context = (Context) this.moduleComponent.appContextProvider.get();
@@ -587,13 +586,13 @@ public final class DependencyGraphImpl extends RequestSubcomponent {
         // The collector's set starts from dispatcher.signalsFor for the current configMerger
         // value, then gets one wrapped value each from bundleProvider4 and adRequestFactory6. Only
         // the set from signalsFor is null-checked.
-        com.google.android.gms.internal.ads.y6 signalBuilder = new com.google.android.gms.internal.ads.y6(3);
+        ImmutableSet.Builder signalBuilder = ImmutableSet.builderWithExpectedSize(3);
         Set signals = dispatcher.signalsFor((SignalConfig) configMerger.get());
         Objects.requireNonNull(signals, "Cannot return null from a non-@Nullable @Provides method");
-        signalBuilder.j(signals);
-        signalBuilder.i(DispatcherProvider.wrapBundle((com.google.android.gms.internal.ads.u2) bundleProvider4.get()));
-        signalBuilder.i(DispatcherProvider.wrapSource((SignalSource) adRequestFactory6.get()));
-        com.google.android.gms.internal.ads.z6 signalSet = signalBuilder.k();
+        signalBuilder.addAll(signals);
+        signalBuilder.add(DispatcherProvider.wrapBundle((com.google.android.gms.internal.ads.u2) bundleProvider4.get()));
+        signalBuilder.add(DispatcherProvider.wrapSource((SignalSource) adRequestFactory6.get()));
+        ImmutableSet signalSet = signalBuilder.build();
         SignalCollector signalCollector = new SignalCollector(signalSet);
         // configMerger2 is read last and passed in without a null check.
         SignalMerger signalMerger = (SignalMerger) configMerger2.get();

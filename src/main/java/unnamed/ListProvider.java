@@ -11,12 +11,6 @@ import java.util.Set;
  * providers (whose values are Sets) into one unmodifiable Set, in order.
  */
 public class ListProvider implements Provider {
-  /** The size of a list that a set is given with no providers in it. */
-  public static final int DEFAULT_SIZE = 0;
-  public static final int SIZE = DEFAULT_SIZE;
-  public static final int SIZE_HINT = DEFAULT_SIZE;
-  public static final int MARKER = DEFAULT_SIZE;
-  public static final int COUNT = DEFAULT_SIZE;
   private final List individualProviders;
   private final List collectionProviders;
 

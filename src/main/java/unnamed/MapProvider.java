@@ -7,10 +7,6 @@ import java.util.Map;
  * The map factory: hands out an unmodifiable map of each key to its provider, in insertion order.
  */
 public class MapProvider implements Provider {
-  /** The size of a map that is given no entries. */
-  public static final int DEFAULT_SIZE = 0;
-  public static final int SIZE = DEFAULT_SIZE;
-  public static final int MARKER = DEFAULT_SIZE;
   private final Map contributions;
 
   public MapProvider(Map contributions) {

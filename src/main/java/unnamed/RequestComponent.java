@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -158,7 +160,6 @@ public final class RequestComponent extends Session {
         Provider androidContext = dataModule.androidContextProvider;
         Provider clock = parentModule.clockProvider;
         Provider cacheSource = new CombinedProvider(androidContext, appContextProvider, clock, 17);
-        Object unset = CachedProvider.UNSET;
         // Every binding is wrapped in a CachedProvider unless it already is one.
         this.cacheChain = !(cacheSource instanceof CachedProvider) ? new CachedProvider(cacheSource) : cacheSource;
         ArrayProvider loaderSource = new ArrayProvider(this.objectPool, this.cacheChain, 1);
@@ -200,7 +201,6 @@ public final class RequestComponent extends Session {
         this.timeSourceChain = new TimeSourceProvider(serviceFactory);
         this.httpChain = new HttpClientFactory(this.timeSourceChain);
         loaderFactoryChain = new LoaderFactory(loaderModule, this.httpChain);
-        int defaultSize = ListProvider.DEFAULT_SIZE;
         // The capacities match the adds below: two single providers (loaderChain,
         // loaderFactoryChain) and three set contributions (the two dataModule listener sets plus
         // executorChain). The add calls are interleaved, but only the order within each list is
@@ -611,28 +611,27 @@ public final class RequestComponent extends Session {
         String name = (String) dataModule.nameProvider.get();
         RequestReporter reporter = new RequestReporter(reporterTarget, requestId, eventLog, requestParams, name);
         com.google.android.gms.internal.ads.p2 contextValue = (com.google.android.gms.internal.ads.p2) contextChain.get();
-        int size = com.google.android.gms.internal.ads.z6.k;
-        com.google.android.gms.internal.ads.y6 listenerBuilder = new com.google.android.gms.internal.ads.y6(2);
-        listenerBuilder.j(dataModule.config.listeners);
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
+        listenerBuilder.addAll(dataModule.config.listeners);
         JobScheduler jobScheduler = (JobScheduler) dataModule.jobSchedulerProvider.get();
         ExecutorHandle executorHandle = ExecutorRegistry.INSTANCE;
         // The static ExecutorRegistry.INSTANCE gets the same null check as a provided value, so a
         // null instance fails here.
         Objects.requireNonNull(executorHandle, "Cannot return null from a non-@Nullable @Provides method");
-        listenerBuilder.i(new ListenerPair(jobScheduler, executorHandle));
-        com.google.android.gms.internal.ads.z6 listeners = listenerBuilder.k();
+        listenerBuilder.add(new ListenerPair(jobScheduler, executorHandle));
+        ImmutableSet listeners = listenerBuilder.build();
         ListenerSetWrapper listenerSet = new ListenerSetWrapper(listeners);
         LoadContext loadContext = new LoadContext(requestInfo, requestTarget, schedulerEmitter, fetcherEmitter, adConfig, reporter, contextValue, listenerSet);
         Context context = (Context) dataModule.androidContextProvider.get();
         com.google.android.gms.internal.ads.a2 adSettings = serviceFactory.adSettings;
-        com.google.android.gms.internal.ads.y6 keyedBuilder = new com.google.android.gms.internal.ads.y6(3);
+        ImmutableSet.Builder keyedBuilder = ImmutableSet.builderWithExpectedSize(3);
         // serviceFactory derives this set from trackerChain's value, and the set must not be null.
         Set trackerListeners = serviceFactory.trackerListeners((TrackerSource) trackerChain.get());
         Objects.requireNonNull(trackerListeners, "Cannot return null from a non-@Nullable @Provides method");
-        keyedBuilder.j(trackerListeners);
-        keyedBuilder.i(DispatcherProvider.supplierListeners((com.google.android.gms.internal.ads.u2) supplierChain.get()));
-        keyedBuilder.i(DispatcherProvider.dialerListeners((DialerSource) dialerChain.get()));
-        com.google.android.gms.internal.ads.z6 keyed = keyedBuilder.k();
+        keyedBuilder.addAll(trackerListeners);
+        keyedBuilder.add(DispatcherProvider.supplierListeners((com.google.android.gms.internal.ads.u2) supplierChain.get()));
+        keyedBuilder.add(DispatcherProvider.dialerListeners((DialerSource) dialerChain.get()));
+        ImmutableSet keyed = keyedBuilder.build();
         KeyedListeners keyedListeners = new KeyedListeners(keyed);
         // A null fetchCallback fails here, before rendererChain, the engine source and setterChain
         // are asked for anything.
