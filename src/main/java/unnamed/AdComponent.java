@@ -330,7 +330,7 @@ public final class AdComponent extends BaseComponent {
     this.eventProvider =
         !(eventSource instanceof CachedProvider) ? new CachedProvider(eventSource) : eventSource;
     Provider measurementSource =
-        new AppMeasuremntFactory_Factory(eventProvider, appModule.appInfo, 14);
+        new AppMeasurementFactory_Factory(eventProvider, appModule.appInfo, 14);
     this.renderProvider =
         !(measurementSource instanceof CachedProvider)
             ? new CachedProvider(measurementSource)
@@ -382,7 +382,7 @@ public final class AdComponent extends BaseComponent {
             0);
     this.batchProvider =
         !(batchSource instanceof CachedProvider) ? new CachedProvider(batchSource) : batchSource;
-    this.collectorProvider = new AppMeasuremntFactory_Factory(batchProvider, executor, 16);
+    this.collectorProvider = new AppMeasurementFactory_Factory(batchProvider, executor, 16);
     Provider signalListener = SignalListener_Factory.INSTANCE;
     this.signalsProvider =
         !(signalListener instanceof CachedProvider)
@@ -488,7 +488,7 @@ public final class AdComponent extends BaseComponent {
         !(trackerSource instanceof CachedProvider)
             ? new CachedProvider(trackerSource)
             : trackerSource;
-    Provider tagSource = new AppMeasuremntFactory_Factory(auctionProvider, storeProvider, 17);
+    Provider tagSource = new AppMeasurementFactory_Factory(auctionProvider, storeProvider, 17);
     this.tagProvider =
         !(tagSource instanceof CachedProvider) ? new CachedProvider(tagSource) : tagSource;
     Provider contextSource =
@@ -542,12 +542,12 @@ public final class AdComponent extends BaseComponent {
             this.appModule.networkInfo,
             this.appModule.packageInfo,
             6);
-    this.jobProvider = new AppMeasuremntFactory_Factory(storeProvider, executor, 22);
+    this.jobProvider = new AppMeasurementFactory_Factory(storeProvider, executor, 22);
     this.bufferProvider = new IdentifierFactory_Factory(adapterChain, 23);
     this.hostProvider = new RemoteDebugConfig_Factory(adSettings);
     this.proxyProvider = new BridgeFactory_Factory(executor, hostProvider, 23);
     this.dispatchProvider = new BidFactory_Factory(this.appModule.context, executor, 25);
-    this.streamProvider = new AppMeasuremntFactory_Factory(adLoader, trackerProvider, 24);
+    this.streamProvider = new AppMeasurementFactory_Factory(adLoader, trackerProvider, 24);
     this.scopeProvider = new IdentifierFactory_Factory(signalProvider, 28);
     this.queueProvider =
         new ScreenConfig_Factory(
@@ -582,8 +582,8 @@ public final class AdComponent extends BaseComponent {
             12);
     this.keyProvider = new IdentifierFactory_Factory(executor, 26);
     this.tokenProvider =
-        new AppMeasuremntFactory_Factory(executor, this.appModule.browserInfo, 23);
-    this.sinkProvider = new AppMeasuremntFactory_Factory(executor, this.appModule.sdkVersion, 20);
+        new AppMeasurementFactory_Factory(executor, this.appModule.browserInfo, 23);
+    this.sinkProvider = new AppMeasurementFactory_Factory(executor, this.appModule.sdkVersion, 20);
     Provider loggerSource = new IdentifierFactory_Factory(this.appModule.deviceInfo, 19);
     this.loggerProvider =
         !(loggerSource instanceof CachedProvider) ? new CachedProvider(loggerSource) : loggerSource;
@@ -708,12 +708,12 @@ public final class AdComponent extends BaseComponent {
             indexProvider,
             this.appModule.flags);
     Provider negotiatorSource =
-        new AppMeasuremntFactory_Factory(sessionProvider, this.appModule.flags, 19);
+        new AppMeasurementFactory_Factory(sessionProvider, this.appModule.flags, 19);
     this.negotiatorProvider =
         !(negotiatorSource instanceof CachedProvider)
             ? new CachedProvider(negotiatorSource)
             : negotiatorSource;
-    Provider dialerSource = new AppMeasuremntFactory_Factory(negotiatorProvider, executor, 18);
+    Provider dialerSource = new AppMeasurementFactory_Factory(negotiatorProvider, executor, 18);
     this.dialerProvider =
         !(dialerSource instanceof CachedProvider) ? new CachedProvider(dialerSource) : dialerSource;
     // Capacities 5 and 2 match the five single-element providers and the two collection providers
@@ -962,7 +962,7 @@ public final class AdComponent extends BaseComponent {
     this.adapterListProvider = bridgeCollection.build();
     this.pingProvider = new AppOpenManager_Factory(screenBinder, bannerProvider, 1);
     this.deviceProvider =
-        CachedProvider.of(new AppMeasuremntFactory_Factory(bidderProvider, executor, 13));
+        CachedProvider.of(new AppMeasurementFactory_Factory(bidderProvider, executor, 13));
     this.identityProvider =
         CachedProvider.of(
             new SegmentHandler_Factory(
@@ -1030,7 +1030,7 @@ public final class AdComponent extends BaseComponent {
     this.nullProvider = new IdentifierFactory_Factory(nullSourceProvider, 5);
     this.throttleProvider = new Initializer_Factory(screenBinder, bannerProvider, 0);
     this.accessProvider =
-        CachedProvider.of(new AppMeasuremntFactory_Factory(bidderProvider, executor, 12));
+        CachedProvider.of(new AppMeasurementFactory_Factory(bidderProvider, executor, 12));
     this.batteryProvider = new ButtonFactory_Factory(timerFactory, timerProvider, executor, 7);
     this.networkStateProvider = new ClipboardManager_Factory(appContext, 7);
     this.orientationProvider = new ClipboardManager_Factory(appContext, 13);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One of the merged factories AdComponent builds; the trailing int picks the binding.
  */
-public final class AppMeasuremntFactory_Factory extends MergedFactory {
-  public AppMeasuremntFactory_Factory(Object a, Object b, int id) {
+public final class AppMeasurementFactory_Factory extends MergedFactory {
+  public AppMeasurementFactory_Factory(Object a, Object b, int id) {
     super(id, a, b);
   }
 
