@@ -268,8 +268,8 @@ public final class DependencyGraph2 extends RendererSession {
     network = new CachedProvider(new CombinedProvider(adServicesComponent.adConfigProvider, scheduler, applicationContextModule.networkInputProvider, 17));
     poolSource = new CachedProvider(new ArrayProvider(pool, network, 1));
 
-    // Each ListProvider takes a providers list and an entries list. The capacities match the number of
-    // adds: one provider and three entries here.
+    // Each ListProvider takes a providers list and an entries list. The capacities match the
+    // number of adds: one provider and three entries here.
     ArrayList providers = new ArrayList(1);
     ArrayList flags = new ArrayList(3);
     flags.add(adServicesComponent.storageEntries);
@@ -336,18 +336,18 @@ public final class DependencyGraph2 extends RendererSession {
 
     pipelineBinder = new BindProvider(pipeline, executorHolder2, 0);
 
-    // l and l2 are reused as scratch variables. A fresh list is assigned before each group, so a
-    // list already handed to ListProvider is never added to afterwards.
-    List l = new ArrayList(5);
-    List l2 = new ArrayList(2);
-    l.add(adServicesComponent.sinkEntry);
-    l.add(adServicesComponent.extraSinkEntry);
-    l2.add(adServicesComponent.sinkEntries);
-    l2.add(adServicesComponent.extraSinkEntries);
-    l.add(apiResultLoader);
-    l.add(contextRequestFactory);
-    l.add(pipelineBinder);
-    sinkSources = new ListProvider(l, l2);
+    // groupProviders and groupEntries are reused as scratch variables. A fresh list is assigned
+    // before each group, so a list already handed to ListProvider is never added to afterwards.
+    List groupProviders = new ArrayList(5);
+    List groupEntries = new ArrayList(2);
+    groupProviders.add(adServicesComponent.sinkEntry);
+    groupProviders.add(adServicesComponent.extraSinkEntry);
+    groupEntries.add(adServicesComponent.sinkEntries);
+    groupEntries.add(adServicesComponent.extraSinkEntries);
+    groupProviders.add(apiResultLoader);
+    groupProviders.add(contextRequestFactory);
+    groupProviders.add(pipelineBinder);
+    sinkSources = new ListProvider(groupProviders, groupEntries);
     sinkSource = new CachedProvider(new FlagSetter(sinkSources, 18));
 
     firstLoadExecutor = new CachedProvider(new CombinedProvider(loadSession, executorHolder2, dispatchStarter, 4));
@@ -397,36 +397,36 @@ public final class DependencyGraph2 extends RendererSession {
     schedulerMapper = new CachedProvider(new MappedProvider(scheduler, appComponent.storeProvider, 9));
     scheduledRequests = new AdRequestFactory(schedulerMapper, executorHolder2, 5);
     // Fresh lists are needed here because the previous pair now belongs to loadSources.
-    l = new ArrayList(1);
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.scheduledEntries);
-    l.add(scheduledRequests);
-    scheduledSources = new ListProvider(l, l2);
+    groupProviders = new ArrayList(1);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.scheduledEntries);
+    groupProviders.add(scheduledRequests);
+    scheduledSources = new ListProvider(groupProviders, groupEntries);
     scheduledSource = new CachedProvider(new IndexedFactory(scheduledSources, 2));
 
     contextMapper = new CachedProvider(new MappedProvider(contextSource, appComponent.executorProvider, 7));
-    l = new ArrayList(1);
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.contextEntries);
-    l.add(contextMapper);
-    contextSources = new ListProvider(l, l2);
+    groupProviders = new ArrayList(1);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.contextEntries);
+    groupProviders.add(contextMapper);
+    contextSources = new ListProvider(groupProviders, groupEntries);
     contextSourceWrapper = new CachedProvider(new IndexedFactory(contextSources, 1));
 
     cacheProvider = new CachedProvider(new CacheProvider(pool, network));
     pipelineMapper = new MappedProvider(pipeline, executorHolder2, 4);
 
-    l = new ArrayList(6);
-    l2 = new ArrayList(3);
-    l.add(adServicesComponent.firstRenderAllEntry);
-    l.add(adServicesComponent.secondRenderAllEntry);
-    l.add(adServicesComponent.thirdRenderAllEntry);
-    l2.add(adServicesComponent.firstRenderAllEntries);
-    l2.add(adServicesComponent.secondRenderAllEntries);
-    l2.add(adServicesComponent.thirdRenderAllEntries);
-    l.add(adServicesComponent.fourthRenderAllEntry);
-    l.add(cacheProvider);
-    l.add(pipelineMapper);
-    renderSourcesAll = new ListProvider(l, l2);
+    groupProviders = new ArrayList(6);
+    groupEntries = new ArrayList(3);
+    groupProviders.add(adServicesComponent.firstRenderAllEntry);
+    groupProviders.add(adServicesComponent.secondRenderAllEntry);
+    groupProviders.add(adServicesComponent.thirdRenderAllEntry);
+    groupEntries.add(adServicesComponent.firstRenderAllEntries);
+    groupEntries.add(adServicesComponent.secondRenderAllEntries);
+    groupEntries.add(adServicesComponent.thirdRenderAllEntries);
+    groupProviders.add(adServicesComponent.fourthRenderAllEntry);
+    groupProviders.add(cacheProvider);
+    groupProviders.add(pipelineMapper);
+    renderSourcesAll = new ListProvider(groupProviders, groupEntries);
 
     renderSourceAll = new CachedProvider(new FlagSetter(renderSourcesAll, 22));
     // renderSource is already an CachedProvider over renderInputs, and this wraps it again in a second
@@ -436,62 +436,62 @@ public final class DependencyGraph2 extends RendererSession {
     renderPool = new ArrayProvider(pool, renderSourceEnabled, 0);
     storageMapper = new CachedProvider(new MappedProvider(contextSource, appComponent.executorProvider, 6));
 
-    l = new ArrayList(2);
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.poolEntries);
-    l.add(renderPool);
-    l.add(storageMapper);
-    poolSources = new ListProvider(l, l2);
+    groupProviders = new ArrayList(2);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.poolEntries);
+    groupProviders.add(renderPool);
+    groupProviders.add(storageMapper);
+    poolSources = new ListProvider(groupProviders, groupEntries);
 
     poolSourceFlag = new CachedProvider(new FlagSetter(poolSources, 25));
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.stateEntries);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.stateEntries);
     // An empty immutable list is passed on the provider side. Only stateEntries fills this ListProvider.
-    listSource = new ListProvider(Collections.emptyList(), l2);
+    listSource = new ListProvider(Collections.emptyList(), groupEntries);
     stateSource = new CachedProvider(new StateProvider(listSource));
 
     apiTransformer = new CachedProvider(new CombinedProvider(
         apiRequestFactory, executorHolder2, resultBuilder, 13));
 
-    l = new ArrayList(1);
+    groupProviders = new ArrayList(1);
     // Collections.emptyList() is immutable, and add would throw UnsupportedOperationException.
-    // That is why l2 is replaced with a new ArrayList before its next add.
-    l2 = Collections.emptyList();
-    l.add(apiTransformer);
-    transformSources = new ListProvider(l, l2);
+    // That is why groupEntries is replaced with a new ArrayList before its next add.
+    groupEntries = Collections.emptyList();
+    groupProviders.add(apiTransformer);
+    transformSources = new ListProvider(groupProviders, groupEntries);
     transformSource = new CachedProvider(new FlagSetter(transformSources, 27));
     contextMapperTwo = new CachedProvider(new MappedProvider(contextSource, appComponent.executorProvider, 5));
     pipelineRequestFactory = new AdRequestFactory(pipeline, executorHolder2, 6);
-    l = new ArrayList(2);
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.signalEntries);
-    l.add(contextMapperTwo);
-    l.add(pipelineRequestFactory);
+    groupProviders = new ArrayList(2);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.signalEntries);
+    groupProviders.add(contextMapperTwo);
+    groupProviders.add(pipelineRequestFactory);
 
-    signalSources = new ListProvider(l, l2);
+    signalSources = new ListProvider(groupProviders, groupEntries);
     signalRegistry = new SignalRegistry(signalSources);
 
     apiSignalLoader = new CachedProvider(new CombinedProvider(
         apiRequestFactory, executorHolder2, resultBuilder, 12));
 
-    l = new ArrayList(1);
+    groupProviders = new ArrayList(1);
     // This is the same as transformSources: the entries side is empty and immutable, so it is
     // reassigned before any later add.
-    l2 = Collections.emptyList();
-    l.add(apiSignalLoader);
-    signalListSource = new ListProvider(l, l2);
+    groupEntries = Collections.emptyList();
+    groupProviders.add(apiSignalLoader);
+    signalListSource = new ListProvider(groupProviders, groupEntries);
     configMerger = new CachedProvider(new ConfigMerger(signalRegistry, signalListSource, executorHolder2, appComponent.signalOptionsProvider, 2));
 
     backoffProvider = new BackoffProvider(backgroundClock);
     sessionFactory = new SessionFactory(scheduler, backoffProvider,
         adServicesComponent.sessionConfigProvider, handler, adServicesComponent.sessionOptionsProvider);
 
-    l = new ArrayList(1);
-    l2 = new ArrayList(1);
-    l2.add(adServicesComponent.readOnlyEntries);
-    l.add(adServicesComponent.readOnlyEntry);
+    groupProviders = new ArrayList(1);
+    groupEntries = new ArrayList(1);
+    groupEntries.add(adServicesComponent.readOnlyEntries);
+    groupProviders.add(adServicesComponent.readOnlyEntry);
 
-    providerList = new ListProvider(l, l2);
+    providerList = new ListProvider(groupProviders, groupEntries);
     readOnlySource = new ReadOnlyProvider(providerList);
     infoFactory = new AdRequestInfoFactory(
         timer, scheduler, storageSource, renderSourceAll,
@@ -502,14 +502,14 @@ public final class DependencyGraph2 extends RendererSession {
 
     finalLoadExecutor = new CachedProvider(new CombinedProvider(loadSession, executorHolder2, dispatchStarter, 6));
 
-    // l is immutable from here and is never added to again. finalLoadExecutor goes into the
-    // entries side instead.
-    l = Collections.emptyList();
-    l2 = new ArrayList(2);
-    l2.add(adServicesComponent.loadSourceEntries);
-    l2.add(finalLoadExecutor);
+    // groupProviders is immutable from here and is never added to again. finalLoadExecutor goes
+    // into the entries side instead.
+    groupProviders = Collections.emptyList();
+    groupEntries = new ArrayList(2);
+    groupEntries.add(adServicesComponent.loadSourceEntries);
+    groupEntries.add(finalLoadExecutor);
 
-    loadSourceList = new ListProvider(l, l2);
+    loadSourceList = new ListProvider(groupProviders, groupEntries);
     loadSourceMapper = new CachedProvider(new CombinedProvider(
         adServicesComponent.adConfigProvider, loadSourceList, scheduler, 18));
 
