@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ActivityResultHolder
 {
-    androidx.activity.result.a getActivityResultRegistry();
+    androidx.activity.result.ActivityResultRegistry getActivityResultRegistry();
 }
